@@ -154,7 +154,7 @@ public class Scorecard extends JDialog {
         jb.addActionListener(new java.awt.event.ActionListener() {
 
             public void actionPerformed(java.awt.event.ActionEvent e) {
-                if (md.inn > 0) {
+                if (md.innings > 0) {
                     md.setVisible(true);
                     // Tabs 0 and 1 both pass index 0 to the diagram, tab 2 passes 1 and tab 3
                     // passes 2.

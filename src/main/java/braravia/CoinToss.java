@@ -8,24 +8,23 @@ import javax.swing.LayoutStyle;
 import javax.swing.UIManager;
 
 /**
- * Coin-toss window shown before play. It moves through three panels: pick a side, won, and lost.
- * It holds the result in choice and disposes itself once the batting order is settled.
+ * Coin-toss dialog shown before play. It moves through three panels: pick a side, won, and lost
+ * (MPCoinToss also uses the waiting panel pnlOther). It holds the result in choice and starts the
+ * match once the batting order is settled.
  */
-public class CoinTossBck extends javax.swing.JFrame {
+public class CoinToss extends javax.swing.JDialog {
     
     /**
      * Holds 0 or 1 once the toss is settled. setState and the Bowl/Bat handlers show which value
      * each outcome stores.
      */
     int choice;
-    Team human;
-    Team ai;
+    StartGame st;
     
-    /** Creates new form CoinTossBck */
-    public CoinTossBck(Team humanTeam, Team aiTeam) {  
-        
-        human = humanTeam;
-        ai = aiTeam;
+    /** Creates new form CoinToss */
+    public CoinToss(java.awt.Frame parent, boolean modal, StartGame st) {
+        super(parent, modal);
+        this.st = st;
         
         //Place the form in the middle of the screen.
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
@@ -41,19 +40,14 @@ public class CoinTossBck extends javax.swing.JFrame {
         //Dispose if the window is closed.
         setDefaultCloseOperation(javax.swing.JFrame.DISPOSE_ON_CLOSE);
         
-        // The frame goes on screen before initComponents runs, so it is visible while its content
-        // is still being built.
-        setVisible(true);
-        
-        // initComponents sets the close operation to EXIT_ON_CLOSE, which replaces the
-        // DISPOSE_ON_CLOSE set above.
         initComponents();
         
         // The panels are switched by these setVisible calls and by setState, not by
-        // CardLayout.show. Exactly one of the three is meant to be visible at a time.
+        // CardLayout.show. Exactly one of the four is meant to be visible at a time.
         pnlChoose.setVisible(true);
         pnlLost.setVisible(false);
         pnlWon.setVisible(false);
+        pnlOther.setVisible(false);
     }
     
     /**
@@ -76,14 +70,25 @@ public class CoinTossBck extends javax.swing.JFrame {
     }
     
     /**
-     * Only closes the window. choice must already hold the outcome before this is called.
+     * Sets the roles from choice, closes the team selector, starts the match and closes the
+     * dialog. choice must already hold the outcome before this is called.
      */
     public void setResult() {
+        st.setRoles(choice, false);
+        ((TeamSelector) getParent()).finish(choice);
+        st.startGUI();
         dispose();
+    }
+
+    /** Names the card image folder of a suit, as GameGUI.getCardDir does. */
+    String getCardDir(int suit) {
+        String[] dirs = {"Pads", "Gloves", "Bats", "Balls", "Stumps"};
+        return suit >= 0 && suit < dirs.length ? dirs[suit] : "";
     }
 
     private void initComponents() {//GEN-BEGIN:initComponents
         pnlWon = new javax.swing.JPanel();
+        lblConnected1 = new javax.swing.JLabel();
         btnBowling = new javax.swing.JButton();
         btnBatting = new javax.swing.JButton();
         jLabel3 = new javax.swing.JLabel();
@@ -98,10 +103,16 @@ public class CoinTossBck extends javax.swing.JFrame {
         btnTails = new javax.swing.JButton();
         jLabel1 = new javax.swing.JLabel();
         jLabel2 = new javax.swing.JLabel();
+        lblConnected = new javax.swing.JLabel();
+        pnlOther = new javax.swing.JPanel();
+        jLabel7 = new javax.swing.JLabel();
+        lblCompChoice1 = new javax.swing.JLabel();
+        jButton6 = new javax.swing.JButton();
+        lblConnected2 = new javax.swing.JLabel();
 
-        setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         setTitle("Coin Toss");
-        // All three panels share this CardLayout; which one shows is decided by the visibility
+        // All four panels share this CardLayout; which one shows is decided by the visibility
         // flags set in the constructor and setState.
         getContentPane().setLayout(new java.awt.CardLayout());
 
@@ -124,38 +135,17 @@ public class CoinTossBck extends javax.swing.JFrame {
         jLabel4.setFont(new java.awt.Font("Tahoma", 0, 14));
         jLabel4.setText("Coin Toss");
 
-        GroupLayout pnlWonLayout = new GroupLayout(pnlWon);
-        pnlWon.setLayout(pnlWonLayout);
-        pnlWonLayout.setHorizontalGroup(
-            pnlWonLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(pnlWonLayout.createSequentialGroup()
-                .addGroup(pnlWonLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addGroup(pnlWonLayout.createSequentialGroup()
-                        .addGap(111, 111, 111)
-                        .addComponent(btnBowling)
-                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(btnBatting))
-                    .addGroup(pnlWonLayout.createSequentialGroup()
-                        .addContainerGap()
-                        .addComponent(jLabel4))
-                    .addGroup(pnlWonLayout.createSequentialGroup()
-                        .addGap(31, 31, 31)
-                        .addComponent(jLabel3)))
-                .addContainerGap(131, Short.MAX_VALUE))
-        );
-        pnlWonLayout.setVerticalGroup(
-            pnlWonLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(pnlWonLayout.createSequentialGroup()
-                .addContainerGap()
-                .addComponent(jLabel4)
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(jLabel3)
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 18, Short.MAX_VALUE)
-                .addGroup(pnlWonLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
-                    .addComponent(btnBowling)
-                    .addComponent(btnBatting))
-                .addGap(19, 19, 19))
-        );
+        pnlWon.setLayout(null);
+        pnlWon.add(jLabel4);
+        jLabel4.setBounds(10, 11, 70, 17);
+        pnlWon.add(lblConnected1);
+        lblConnected1.setBounds(85, 11, 300, 17);
+        pnlWon.add(jLabel3);
+        jLabel3.setBounds(31, 34, 300, 14);
+        pnlWon.add(btnBowling);
+        btnBowling.setBounds(111, 66, 105, 25);
+        pnlWon.add(btnBatting);
+        btnBatting.setBounds(222, 66, 95, 25);
         getContentPane().add(pnlWon, "card3");
 
         jLabel5.setText("You lost the toss.");
@@ -233,7 +223,9 @@ public class CoinTossBck extends javax.swing.JFrame {
                 .addGroup(pnlChooseLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(pnlChooseLayout.createSequentialGroup()
                         .addContainerGap()
-                        .addComponent(jLabel1))
+                        .addComponent(jLabel1)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                        .addComponent(lblConnected))
                     .addGroup(pnlChooseLayout.createSequentialGroup()
                         .addGap(62, 62, 62)
                         .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 97, GroupLayout.PREFERRED_SIZE))
@@ -248,7 +240,9 @@ public class CoinTossBck extends javax.swing.JFrame {
             pnlChooseLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(pnlChooseLayout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jLabel1)
+                .addGroup(pnlChooseLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jLabel1)
+                    .addComponent(lblConnected))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(jLabel2)
                 .addGap(18, 18, 18)
@@ -259,12 +253,58 @@ public class CoinTossBck extends javax.swing.JFrame {
         );
         getContentPane().add(pnlChoose, "card2");
 
+        jLabel7.setFont(new java.awt.Font("Tahoma", 0, 14));
+        jLabel7.setText("Coin Toss");
+
+        lblCompChoice1.setText("Waiting for your opponent.");
+
+        jButton6.setText("Continue");
+        jButton6.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                setResult();
+            }
+        });
+
+        GroupLayout pnlOtherLayout = new GroupLayout(pnlOther);
+        pnlOther.setLayout(pnlOtherLayout);
+        pnlOtherLayout.setHorizontalGroup(
+            pnlOtherLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(pnlOtherLayout.createSequentialGroup()
+                .addGroup(pnlOtherLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                    .addGroup(pnlOtherLayout.createSequentialGroup()
+                        .addContainerGap()
+                        .addComponent(jLabel7)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                        .addComponent(lblConnected2))
+                    .addGroup(pnlOtherLayout.createSequentialGroup()
+                        .addGap(157, 157, 157)
+                        .addComponent(jButton6))
+                    .addGroup(pnlOtherLayout.createSequentialGroup()
+                        .addGap(31, 31, 31)
+                        .addComponent(lblCompChoice1, GroupLayout.DEFAULT_SIZE, 420, Short.MAX_VALUE)))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+        );
+        pnlOtherLayout.setVerticalGroup(
+            pnlOtherLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(pnlOtherLayout.createSequentialGroup()
+                .addContainerGap()
+                .addGroup(pnlOtherLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                    .addComponent(jLabel7)
+                    .addComponent(lblConnected2))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addComponent(lblCompChoice1)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 18, Short.MAX_VALUE)
+                .addComponent(jButton6)
+                .addContainerGap())
+        );
+        getContentPane().add(pnlOther, "card4");
+
         // Sizes the frame to the preferred size of the panels.
         pack();
     }//GEN-END:initComponents
     
-    private boolean coinToss(int side) {
-        return true;
+    protected boolean coinToss(int side) {
+        return new java.util.Random().nextBoolean();
     }
 
     /**
@@ -280,7 +320,7 @@ public class CoinTossBck extends javax.swing.JFrame {
     }//GEN-LAST:event_btnTailsActionPerformed
 
     /**
-     * After a won toss, Bowl First stores 0 and Bat First stores 1, then the window closes.
+     * After a won toss, Bowl First stores 0 and Bat First stores 1, then setResult starts the match.
      */
     private void btnBowlingActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnBowlingActionPerformed
         choice = 0;
@@ -298,20 +338,27 @@ public class CoinTossBck extends javax.swing.JFrame {
     private javax.swing.JButton btnHeads;
     private javax.swing.JButton btnTails;
     private javax.swing.JButton jButton5;
+    javax.swing.JButton jButton6;
     private javax.swing.JLabel jLabel1;
     private javax.swing.JLabel jLabel2;
     private javax.swing.JLabel jLabel3;
     private javax.swing.JLabel jLabel4;
     private javax.swing.JLabel jLabel5;
     private javax.swing.JLabel jLabel6;
+    private javax.swing.JLabel jLabel7;
     private javax.swing.JLabel lblCompChoice;
-    private javax.swing.JPanel pnlChoose;
-    private javax.swing.JPanel pnlLost;
-    private javax.swing.JPanel pnlWon;
+    javax.swing.JLabel lblCompChoice1;
+    javax.swing.JLabel lblConnected;
+    javax.swing.JLabel lblConnected1;
+    javax.swing.JLabel lblConnected2;
+    javax.swing.JPanel pnlChoose;
+    javax.swing.JPanel pnlLost;
+    javax.swing.JPanel pnlOther;
+    javax.swing.JPanel pnlWon;
     // End of variables declaration//GEN-END:variables
     
     private void jButton5ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton5ActionPerformed
-// The lost panel's OK button only closes the window, because setState already stored the
+// The lost panel's OK button goes straight to setResult, because setState already stored the
 // computer's choice.
 setResult();
     }//GEN-LAST:event_jButton5ActionPerformed
