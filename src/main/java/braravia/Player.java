@@ -100,6 +100,7 @@ public class Player implements IPlayer{
     	if(!bowling && !st.getTwoCardShot()){
                 st.compareCards();
             }else if(bowling==true && st.getTwoCardShot()==true){//discard -> discard action
+                st.setTcsFieldingCardPlayed(true);
                 st.compareTCS();
             }
 		
