@@ -477,6 +477,7 @@ public class Statistics {
 						System.out.println("Fielding card no:" + card1.getNo());
 						if (!noBall) {
 							fallOfWicket(2, 2);
+							pruns = 0;
 						} else {
 							pruns = 1;
 						}
