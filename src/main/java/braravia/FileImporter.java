@@ -66,6 +66,7 @@ public class FileImporter
                         nd[1] = tnd[3];
                         nd[2] = tnd[5];
                         added = false;
+                        playerCount = 0;
                     }
                     else
                     {
