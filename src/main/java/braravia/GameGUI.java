@@ -75,7 +75,7 @@ public class GameGUI extends JFrame implements MouseListener, ActionListener {
     DecimalFormat tdPlaces = new DecimalFormat ("###.##");
     Scorecard sCard;
     BowlerSelector bSelector;
-    private TurnSwitcher tSwitch;
+    private ITurnSwitcher tSwitch;
     IDiscardPile dp;
     
     boolean forceBowlerChange = false;
@@ -607,7 +607,7 @@ public class GameGUI extends JFrame implements MouseListener, ActionListener {
                 }
                 refreshDiscPile(ref,false);
                 //sleep a thread
-                tSwitch = new TurnSwitcher (this);
+                tSwitch = this instanceof MPGUI ? new MPTurnSwitcher(this) : new TurnSwitcher (this);
                 tSwitch.start();
             } else {
                 p.setTurn(true);

@@ -197,7 +197,7 @@ public class StartGame extends Thread {
         // Start the GUI and plug in relations.
         try {
 
-            GameGUI GUI = new GameGUI(p1, p2, s, dp);
+            GameGUI GUI = port != null ? new MPGUI(p1, p2, s, dp) : new GameGUI(p1, p2, s, dp);
             s.setGUI(GUI);
             cards.checkDeck();
             System.out.println("Player 1 Hand");
