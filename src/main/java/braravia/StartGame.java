@@ -94,12 +94,12 @@ public class StartGame extends Thread {
                 ++cycles;
             }
 
-            // Once 30 or more polls have run, pairing is abandoned and the keep-alive thread is
-            // stopped.
-            if (cycles >= 30) {
+            // With no opponent after the last poll, pairing is abandoned and the keep-alive thread
+            // is stopped before the message, so the server stops offering this user.
+            if (opponentId == -1) {
                 paired = false;
-                JOptionPane.showMessageDialog(null, "Failed to find an opponent, Please try again later.");
                 ka.forceStop();
+                JOptionPane.showMessageDialog(null, "Failed to find an opponent, Please try again later.");
             } else {
 
                 System.out.println("user paired.");
