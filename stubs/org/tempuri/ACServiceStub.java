@@ -22,8 +22,11 @@ import org.datacontract.schemas._2004._07.acgame.Team;
 public class ACServiceStub implements IACService {
     /** The address whose ?wsdl the generated ACService client reads. */
     public static final String ADDRESS = "http://localhost:50350/ACWebService.svc";
-    /** A waiting user is paired only if seen (registered or kept active) this recently. */
-    static final long ALIVE_MS = 5000;
+    /**
+     * A waiting user is paired only if seen (registered or kept active) this recently: MPKeepActive
+     * pings every 800 ms, so a user who gave up and stopped it is soon no longer offered.
+     */
+    static final long ALIVE_MS = 2000;
 
     /** What two paired users share. Deck, pile and counters mirror braravia.Deck and DiscardPile. */
     static class Game {
