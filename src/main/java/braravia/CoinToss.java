@@ -228,12 +228,12 @@ public class CoinToss extends javax.swing.JDialog {
                         .addComponent(lblConnected))
                     .addGroup(pnlChooseLayout.createSequentialGroup()
                         .addGap(62, 62, 62)
-                        .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 97, GroupLayout.PREFERRED_SIZE))
+                        .addComponent(jLabel2, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE))
                     .addGroup(pnlChooseLayout.createSequentialGroup()
                         .addGap(129, 129, 129)
                         .addComponent(btnHeads)
                         .addGap(6, 6, 6)
-                        .addComponent(btnTails, GroupLayout.PREFERRED_SIZE, 63, GroupLayout.PREFERRED_SIZE)))
+                        .addComponent(btnTails, GroupLayout.PREFERRED_SIZE, 75, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap(139, Short.MAX_VALUE))
         );
         pnlChooseLayout.setVerticalGroup(
