@@ -51,8 +51,8 @@ public class MatchTest {
                 if (!gui.p.getTurn() || !gui.isDisplayable()) {
                     return;
                 }
-                // Batting, the lowest card off the bowled suit (a wicket when it is lower);
-                // bowling, the lowest card, so that the computer scores.
+                // Batting, a card of another suit below the bowled one (a wicket) when there is
+                // one; bowling, the first card, a low one, so that the computer scores.
                 Card top = gui.dp.getTopCard();
                 int pick = 0;
                 for (int i = 0; i < gui.p.getHandSize(); i++) {
@@ -72,10 +72,11 @@ public class MatchTest {
         assertNotNull(end);
         String result = ((JLabel) ((BorderLayout) end.getContentPane().getLayout())
                 .getLayoutComponent(BorderLayout.CENTER)).getText();
+        assertTrue(DialogAnswerer.seen.stream().anyMatch(m -> m.toString().contains("You may now discard")));
         assertTrue(DialogAnswerer.seen.contains("Orlendia all out " + gui.st.getInningData(0).truns + "/10"));
         assertTrue(result, result.contains("Kestovar won by"));
         EndOfGameDialog shown = end;
         SwingUtilities.invokeAndWait(() -> shown.dispose());
-        assertTrue(TeamSelectorTest.showing(GameMenu.class) != null);
+        assertNotNull(TeamSelectorTest.showing(GameMenu.class));
     }
 }
