@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Window;
 
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -21,13 +20,13 @@ public class CoinTossTest {
 
     /** Orlendia against Kestovar, picked with Auto All as the program joins the selectors. */
     static CoinToss reachTheToss() throws Exception {
-        DialogAnswerer.start();
+        SwingUser.start();
         SwingUtilities.invokeAndWait(() -> new GameMenu().btnSingle.doClick());
         TeamSelector ts = TeamSelectorTest.showing(TeamSelector.class);
         SwingUtilities.invokeAndWait(() -> TeamSelectorTest.autoAllAndContinue(ts));
         TeamSelector opp = TeamSelectorTest.showing(TeamSelector.class);
         SwingUtilities.invokeLater(() -> {
-            ((JComboBox) TeamSelectorTest.get(opp, "cmbCountry")).setSelectedItem("Kestovar");
+            ((JComboBox) SwingUser.field(opp, "cmbCountry")).setSelectedItem("Kestovar");
             TeamSelectorTest.autoAllAndContinue(opp);
         });
         return TeamSelectorTest.showing(CoinToss.class);
@@ -35,11 +34,7 @@ public class CoinTossTest {
 
     @After
     public void closeWindows() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            for (Window w : Window.getWindows()) {
-                w.dispose();
-            }
-        });
+        SwingUser.closeWindows();
     }
 
     @Test
@@ -52,7 +47,7 @@ public class CoinTossTest {
                 humanBowls[0] = true;
                 TeamSelectorTest.click(ct, "btnBowling");
             } else {
-                humanBowls[0] = ((JLabel) TeamSelectorTest.get(ct, "lblCompChoice")).getText().contains("bat first");
+                humanBowls[0] = ((JLabel) SwingUser.field(ct, "lblCompChoice")).getText().contains("bat first");
                 TeamSelectorTest.click(ct, "jButton5");
             }
         });

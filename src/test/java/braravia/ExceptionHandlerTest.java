@@ -25,7 +25,7 @@ public class ExceptionHandlerTest {
         SwingUtilities.invokeAndWait(() -> eh[0] = new ExceptionHandler(null, false, new Exception()));
         SwingUtilities.invokeAndWait(() -> {
             try {
-                ((JButton) MainMenuTest.field(eh[0], "btnExit")).doClick();
+                ((JButton) SwingUser.field(eh[0], "btnExit")).doClick();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -39,9 +39,9 @@ public class ExceptionHandlerTest {
         ExceptionHandler[] eh = new ExceptionHandler[1];
         SwingUtilities.invokeAndWait(() -> eh[0] = new ExceptionHandler(null, false, failure));
         assertTrue(eh[0].isShowing());
-        String trace = ((JTextArea) MainMenuTest.field(eh[0], "txtStack")).getText();
+        String trace = ((JTextArea) SwingUser.field(eh[0], "txtStack")).getText();
         assertTrue(trace.startsWith(failure.getStackTrace()[0] + "\r\n"));
-        JButton ignore = (JButton) MainMenuTest.field(eh[0], "btnIgnore");
+        JButton ignore = (JButton) SwingUser.field(eh[0], "btnIgnore");
         SwingUtilities.invokeAndWait(ignore::doClick);
         assertFalse(eh[0].isDisplayable());
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
-import java.awt.Window;
-import java.lang.reflect.Field;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -24,19 +22,9 @@ import org.junit.Test;
  */
 public class MainMenuTest {
 
-    static Object field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
     @After
     public void closeWindows() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            for (Window w : Window.getWindows()) {
-                w.dispose();
-            }
-        });
+        SwingUser.closeWindows();
     }
 
     @Test(timeout = 30000)
@@ -47,11 +35,11 @@ public class MainMenuTest {
             menu[0].setVisible(true);
         });
         MainMenu m = menu[0];
-        JComboBox type = (JComboBox) field(m, "cmbGameType");
-        JSlider slider = (JSlider) field(m, "sldDifficulty");
-        Component spinner = (Component) field(m, "spnOvers");
-        JLabel overs = (JLabel) field(m, "lblOverGame");
-        JLabel diff = (JLabel) field(m, "lblDiffDesc");
+        JComboBox type = (JComboBox) SwingUser.field(m, "cmbGameType");
+        JSlider slider = (JSlider) SwingUser.field(m, "sldDifficulty");
+        Component spinner = (Component) SwingUser.field(m, "spnOvers");
+        JLabel overs = (JLabel) SwingUser.field(m, "lblOverGame");
+        JLabel diff = (JLabel) SwingUser.field(m, "lblDiffDesc");
         assertEquals("Normal", diff.getText());
 
         SwingUtilities.invokeAndWait(() -> type.setSelectedIndex(1));
@@ -66,13 +54,13 @@ public class MainMenuTest {
         SwingUtilities.invokeAndWait(() -> slider.setValue(4));
         assertEquals("Impossible", diff.getText());
 
-        JButton rules = (JButton) field(m, "btnEditRules");
+        JButton rules = (JButton) SwingUser.field(m, "btnEditRules");
         SwingUtilities.invokeLater(rules::doClick);
         while (!m.ruleManager.isShowing()) {
             Thread.sleep(50);
         }
         assertSame(m.ruleSet, m.ruleManager.r);
-        JButton cancel = (JButton) field(m.ruleManager, "btnCancel");
+        JButton cancel = (JButton) SwingUser.field(m.ruleManager, "btnCancel");
         SwingUtilities.invokeAndWait(cancel::doClick);
         assertFalse(m.ruleManager.isShowing());
     }

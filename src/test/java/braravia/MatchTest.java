@@ -21,11 +21,7 @@ public class MatchTest {
 
     @After
     public void closeWindows() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            for (Window w : Window.getWindows()) {
-                w.dispose();
-            }
-        });
+        SwingUser.closeWindows();
     }
 
     /** A card is played as the user plays it: the first click raises it, the second plays it. */
@@ -72,8 +68,8 @@ public class MatchTest {
         assertNotNull(end);
         String result = ((JLabel) ((BorderLayout) end.getContentPane().getLayout())
                 .getLayoutComponent(BorderLayout.CENTER)).getText();
-        assertTrue(DialogAnswerer.seen.stream().anyMatch(m -> m.toString().contains("You may now discard")));
-        assertTrue(DialogAnswerer.seen.contains("Orlendia all out " + gui.st.getInningData(0).truns + "/10"));
+        assertTrue(SwingUser.seen.stream().anyMatch(m -> m.toString().contains("You may now discard")));
+        assertTrue(SwingUser.seen.contains("Orlendia all out " + gui.st.getInningData(0).truns + "/10"));
         assertTrue(result, result.contains("Kestovar won by"));
         EndOfGameDialog shown = end;
         SwingUtilities.invokeAndWait(() -> shown.dispose());

@@ -32,16 +32,12 @@ public class MultiplayerTest {
     @Before
     public void startServer() {
         server = ACServiceStub.start();
-        DialogAnswerer.start();
+        SwingUser.start();
     }
 
     @After
     public void closeWindowsAndServer() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            for (Window w : Window.getWindows()) {
-                w.dispose();
-            }
-        });
+        SwingUser.closeWindows();
         server.stop();
     }
 
@@ -53,7 +49,7 @@ public class MultiplayerTest {
                 ts.setVisible(true);
                 button(ts, "<HTML>Auto<BR>All Players</HTML>").doClick();
                 button(ts, "> Auto").doClick();
-                DialogAnswerer.input = name;
+                SwingUser.input = name;
                 ts.btnContinue.doClick();
             });
         }

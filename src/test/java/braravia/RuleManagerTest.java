@@ -19,12 +19,12 @@ public class RuleManagerTest {
     private RuleManager rm;
 
     private void click(String name) throws Exception {
-        AbstractButton b = (AbstractButton) MainMenuTest.field(rm, name);
+        AbstractButton b = (AbstractButton) SwingUser.field(rm, name);
         SwingUtilities.invokeAndWait(b::doClick);
     }
 
     private JCheckBox box(String name) throws Exception {
-        return (JCheckBox) MainMenuTest.field(rm, name);
+        return (JCheckBox) SwingUser.field(rm, name);
     }
 
     @Test

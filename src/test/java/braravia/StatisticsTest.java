@@ -46,7 +46,7 @@ public class StatisticsTest {
     /** Home bowls, the computer's side bats; the discard phase makes suit 4 the no-ball suit. */
     @Before
     public void startMatch() throws Exception {
-        DialogAnswerer.start();
+        SwingUser.start();
         home = team("Orlendia");
         away = team("Kestovar");
         SwingUtilities.invokeAndWait(() -> {
@@ -66,11 +66,7 @@ public class StatisticsTest {
 
     @After
     public void closeWindows() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            for (Window w : Window.getWindows()) {
-                w.dispose();
-            }
-        });
+        SwingUser.closeWindows();
     }
 
     private void ball(int bowlSuit, int bowlNo, int batSuit, int batNo) {
@@ -255,7 +251,7 @@ public class StatisticsTest {
         for (int w = 0; w < 10; w++) {
             ball(st.getNoBalls() == 3 ? 4 : 3, 8, 0, 2);
         }
-        assertTrue(DialogAnswerer.seen.contains("Kestovar all out 0/10"));
+        assertTrue(SwingUser.seen.contains("Kestovar all out 0/10"));
         assertEquals(1, st.getInnings());
         Inning first = st.getInningData(0);
         assertEquals(0, first.truns);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
-import java.lang.reflect.Field;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -21,24 +20,13 @@ import org.junit.Test;
  */
 public class TeamSelectorTest {
 
-    /** A private widget of the program's window, read as the user sees it. */
-    static Object get(Object o, String name) {
-        try {
-            Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     static void click(Object o, String button) {
-        ((AbstractButton) get(o, button)).doClick();
+        ((AbstractButton) SwingUser.field(o, button)).doClick();
     }
 
     /** Picks a full side with Auto All and presses Continue, as the user does on each selector. */
     static void autoAllAndContinue(TeamSelector ts) {
-        ((AbstractButton) get(ts, "chkAutoAll")).setSelected(true);
+        ((AbstractButton) SwingUser.field(ts, "chkAutoAll")).setSelected(true);
         click(ts, "btnAutoSelect");
         ts.btnContinue.doClick();
     }
@@ -57,27 +45,23 @@ public class TeamSelectorTest {
 
     @After
     public void closeWindows() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            for (Window w : Window.getWindows()) {
-                w.dispose();
-            }
-        });
+        SwingUser.closeWindows();
     }
 
     @Test
     public void aFullSideGoesOnToTheOppositionAndTheToss() throws Exception {
-        DialogAnswerer.start();
+        SwingUser.start();
         SwingUtilities.invokeAndWait(() -> new GameMenu().btnSingle.doClick());
         TeamSelector ts = showing(TeamSelector.class);
         SwingUtilities.invokeAndWait(() -> {
             ts.btnContinue.doClick();
-            ((JComboBox) get(ts, "cmbCounty")).setSelectedItem("Wyndrel");
+            ((JComboBox) SwingUser.field(ts, "cmbCounty")).setSelectedItem("Wyndrel");
             click(ts, "btnAutoSelect");
             ts.btnContinue.doClick();
             click(ts, "btnRemoveAll");
             autoAllAndContinue(ts);
         });
-        assertTrue(DialogAnswerer.seen.contains("Please choose 11 players before continuing."));
+        assertTrue(SwingUser.seen.contains("Please choose 11 players before continuing."));
         assertEquals("Wyndrel", ts.loadTeam.getTeamName());
         assertFalse(ts.isDisplayable());
         TeamSelector opp = showing(TeamSelector.class);

@@ -2,26 +2,28 @@ package braravia;
 
 import java.awt.Component;
 import java.awt.Window;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
 /**
- * Test helper: answers every option pane that opens, as a user would, so that no test waits on a
- * modal dialog. It picks the first option (OK, Yes) and types {@link #input} into input panes, and
- * keeps each pane's message in {@link #seen}.
+ * Test helper: does to the program's windows what a user does. Once started it answers every option
+ * pane that opens, so that no test waits on a modal dialog: it picks the first option (OK, Yes),
+ * types {@link #input} into input panes, and keeps each pane's message in {@link #seen}.
  */
-final class DialogAnswerer {
+final class SwingUser {
 
     static final List<Object> seen = Collections.synchronizedList(new ArrayList<Object>());
     static volatile String input = "Tester";
     private static Timer timer;
 
-    private DialogAnswerer() {
+    private SwingUser() {
     }
 
     static synchronized void start() {
@@ -46,5 +48,25 @@ final class DialogAnswerer {
             }
         });
         timer.start();
+    }
+
+    /** A private widget of the program's window, read as the user sees it. */
+    static Object field(Object o, String name) {
+        try {
+            Field f = o.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Closes every window the test left open. */
+    static void closeWindows() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows()) {
+                w.dispose();
+            }
+        });
     }
 }
