@@ -80,10 +80,9 @@ public class CoinToss extends javax.swing.JDialog {
         dispose();
     }
 
-    /** Names the card image folder of a suit, as GameGUI.getCardDir does. */
+    /** Names the card image folder of a suit. */
     String getCardDir(int suit) {
-        String[] dirs = {"Pads", "Gloves", "Bats", "Balls", "Stumps"};
-        return suit >= 0 && suit < dirs.length ? dirs[suit] : "";
+        return GameGUI.getCardDir(suit);
     }
 
     private void initComponents() {//GEN-BEGIN:initComponents

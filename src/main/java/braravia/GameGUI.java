@@ -766,7 +766,7 @@ public class GameGUI extends JFrame implements MouseListener, ActionListener {
         }
     }
     
-    private String getCardDir(int cardType){
+    static String getCardDir(int cardType){
         // Suit codes 0 to 4 name the image folders. Any other value yields an empty string.
         String dir = "";
         switch (cardType){
