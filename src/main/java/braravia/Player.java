@@ -102,6 +102,8 @@ public class Player implements IPlayer{
             }else if(bowling==true && st.getTwoCardShot()==true){//discard -> discard action
                 st.setTcsFieldingCardPlayed(true);
                 st.compareTCS();
+            }else if(bowling){//the card bowled decides whether a no ball is pending
+                st.setNoBall(dp.getTopCard().getSuit() == st.getNoBalls());
             }
 		
     	}

@@ -161,6 +161,19 @@ public class StatisticsTest {
         assertEquals(1, st.getBall());
     }
 
+    /** Pass and the two-card shot are offered by the card just bowled, not the ball before. */
+    @Test
+    public void theCardBowledSetsWhetherANoBallIsPending() {
+        Player bowler = game.p1;
+        bowler.setTurn(true);
+        bowler.hand.add(0, new Card(4, 3));
+        bowler.playCard(0, false);
+        assertTrue(st.getNoBall());
+        bowler.hand.add(0, new Card(2, 3));
+        bowler.playCard(0, false);
+        assertFalse(st.getNoBall());
+    }
+
     @Test
     public void byesFollowTheCardBandsAndCountAsABall() {
         TeamPlayer bowler = home.getBowler();
