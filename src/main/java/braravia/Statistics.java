@@ -687,9 +687,10 @@ public class Statistics {
 			break;
 		case 5:
 			String bt = bowler.playerTeam.getBowler().getBowlStyle();
-			// These bowl styles turn the dismissal into code 6 with the keeper; all others into
-			// code 4.
-			if (bt.equals("ROB") || bt.equals("SLA") || bt.equals("RLB") || bt.equals("LC")) {
+			// getBowlStyle gives the description; these spin styles turn the dismissal into code 6
+			// with the keeper, all others into code 4.
+			if (bt.equals("Right Arm Off Break") || bt.equals("Slow Left Arm") || bt.equals("Right Arm Leg Break")
+					|| bt.equals("Left Arm Chinaman")) {
 				outBy = 6;
 				otherPlayer = bowler.playerTeam.getWicketKeeper();
 				outComment = 11;

@@ -161,6 +161,16 @@ public class StatisticsTest {
         assertEquals(1, st.getBall());
     }
 
+    /** A stumping chance (balls batted against gloves) off a spinner is stumped by the keeper. */
+    @Test
+    public void aStumpingChanceOffASpinnerIsStumped() {
+        home.setBowler(1); // off breaks
+        ball(1, 6, 3, 2);
+        TeamPlayer opener = away.getTeamPlayer(0);
+        assertEquals("st", opener.getHowOut());
+        assertSame(home.getWicketKeeper(), opener.getOutBy2());
+    }
+
     /** Pass and the two-card shot are offered by the card just bowled, not the ball before. */
     @Test
     public void theCardBowledSetsWhetherANoBallIsPending() {
