@@ -229,12 +229,6 @@ public class Statistics {
 		ball++;
 		ITeamPlayer tp = bowler.playerTeam.getBowler();
 
-		// Snapshot of bowler and total at the first ball. A maiden is credited at ball 7 only if
-		// the total, extras included, is unchanged and the bowler is the same.
-		if (ball == 1) {
-			maidenChk = tp.getFirstName() + tp.getLastName();
-			maidChk = getTotalRuns();
-		}
 		if (ball == 7) {
 			setNoBalls();
 			String currBowl = tp.getFirstName() + tp.getLastName();
@@ -266,6 +260,14 @@ public class Statistics {
 				bowler.playerTeam.switchBowlers();
 				bowlerChangeAllowed = true;
 			}
+		}
+		// Snapshot of bowler and total at the first ball of each over, taken after the switch of
+		// bowlers. A maiden is credited at ball 7 only if the total, extras included, is unchanged
+		// and the bowler is the same.
+		if (ball == 1) {
+			tp = bowler.playerTeam.getBowler();
+			maidenChk = tp.getFirstName() + tp.getLastName();
+			maidChk = getTotalRuns();
 		}
 		// Only when the bowling side is p: the bowler has reached 60 balls and a replacement must
 		// be chosen.

@@ -222,6 +222,11 @@ public class StatisticsTest {
         assertEquals(first, home.getBowler2());
         assertEquals(1, st.getNoBalls()); // the suit of the over's last bowling card
         assertTrue(st.getBowlerChangeAllowed());
+        TeamPlayer next = home.getBowler();
+        for (int i = 0; i < 6; i++) {
+            ball(2, 5, 3, 7);
+        }
+        assertEquals(1, next.getMaidens()); // the next over is a maiden too
     }
 
     @Test
