@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -79,12 +78,7 @@ public class MultiplayerTest {
         MPGUI gui = guis.get(0).p.bowling ? guis.get(0) : guis.get(1);
         MPGUI other = gui == guis.get(0) ? guis.get(1) : guis.get(0);
         Card played = (Card) gui.p.hand.get(0);
-        SwingUtilities.invokeAndWait(() -> {
-            for (int i = 0; i < 2; i++) { // the first click raises the card, the second plays it
-                gui.mouseClicked(new MouseEvent(gui.cards[0], MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false,
-                        MouseEvent.BUTTON1));
-            }
-        });
+        SwingUtilities.invokeAndWait(() -> MatchTest.play(gui, 0));
         assertEquals(6, gui.p.getHandSize());
         Card top = other.dp.getTopCard(0);
         assertTrue(top.getSuit() == played.getSuit() && top.getNo() == played.getNo());
