@@ -95,11 +95,11 @@ public class MTeamPlayer implements ITeamPlayer {
 			return tp.isOth2();
 		}
 		public ITeamPlayer getOutBy() {
-			// After resetStats, outBy is null, and the wrapper returned then holds null.
-			return new MTeamPlayer(tp.getOutBy());
+			// After resetStats, outBy is null, and null is returned then, as TeamPlayer does.
+			return tp.getOutBy() == null ? null : new MTeamPlayer(tp.getOutBy());
 		}
 		public ITeamPlayer getOutBy2(){
-			return new MTeamPlayer(tp.getOutBy2());
+			return tp.getOutBy2() == null ? null : new MTeamPlayer(tp.getOutBy2());
 		}
 		public String getHowOut() {
 			return tp.getHowOut();

@@ -22,7 +22,8 @@ import org.tempuri.ACServiceStub;
 /**
  * The multiplayer job against the stand-in server: two team selectors in multiplayer pair, toss and
  * reach the match window with hands dealt from the server's deck; a card played reaches the
- * server's discard pile, where the opponent's client reads it, and the turn passes to the opponent.
+ * server's discard pile, where the opponent's client reads it, and the turn passes to the opponent,
+ * whose card then ends the discard phase and passes the turn back.
  */
 public class MultiplayerTest {
 
@@ -83,6 +84,12 @@ public class MultiplayerTest {
         Card top = other.dp.getTopCard(0);
         assertTrue(top.getSuit() == played.getSuit() && top.getNo() == played.getNo());
         await(() -> gui.ai.getTurn() ? gui : null);
+
+        // The batsman plays; that client leaves the discard phase and the turn goes back to the bowler.
+        assertEquals("Discarding", other.lblActionInd.getText());
+        SwingUtilities.invokeAndWait(() -> MatchTest.play(other, 0));
+        assertEquals("Batting", other.lblActionInd.getText());
+        await(() -> other.ai.getTurn() ? other : null);
     }
 
     private static void click(AbstractButton b) throws Exception {
