@@ -47,10 +47,8 @@ public class MultiplayerTest {
             SwingUtilities.invokeAndWait(() -> {
                 TeamSelector ts = new TeamSelector(new MTeam(), false, true);
                 ts.setVisible(true);
-                button(ts, "<HTML>Auto<BR>All Players</HTML>").doClick();
-                button(ts, "> Auto").doClick();
                 SwingUser.input = name;
-                ts.btnContinue.doClick();
+                TeamSelectorTest.autoAllAndContinue(ts);
             });
         }
         // The one whose turn it is calls the toss; the winner bowls; the other sees that and goes on.
