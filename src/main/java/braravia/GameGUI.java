@@ -470,10 +470,11 @@ public class GameGUI extends JFrame implements MouseListener, ActionListener {
             altStn = "<BR>"+id.batTeam.getTeamName().substring(0,3).toUpperCase() + " "+id.truns+"/"+id.wickets+"</HTML>";
         }
         lblScore.setText("<HTML>"+stn + " "+st.getTotalRuns()+"/" + st.getWickets()+" (" + st.getOver()+"."+currBall+")"+altStn);
+        // The label restarts on every refresh, and every later line is appended after it.
+        lblGameInfo.setText("<HTML>CRR: 0");
         if ((st.getBall() != 0) && (st.getTotalRuns()!=0)){
             // Balls faced are over * 6 + ball - 1. For example, 40 runs at over 5 with getBall() =
-            // 3 gives 32 balls, and CRR is 40 / 32 * 6 = 7.5. When this branch runs it restarts
-            // the label text, and every later line is appended after it.
+            // 3 gives 32 balls, and CRR is 40 / 32 * 6 = 7.5.
             double ovr = st.getOver()*6;
             ovr += st.getBall()-1;
             lblGameInfo.setText("<HTML>CRR: "+tdPlaces.format((st.getTotalRuns()/ovr)*6));
@@ -840,7 +841,8 @@ public class GameGUI extends JFrame implements MouseListener, ActionListener {
     public void mouseClicked(MouseEvent me) {
         
         if ((me.getButton() == MouseEvent.BUTTON1 || me.getButton() == MouseEvent.BUTTON3) && p.getTurn()){
-            int j=48;
+            // The starting offset and step match refreshCards, as in mouseExited.
+            int j = p.getHandSize() == 9 ? 44 : 48;
             for (int i=0;i<p.getHandSize();i++){
                 if (me.getSource() == cards[i]){
                     if (!st.getTwoCardShot()){

@@ -69,7 +69,7 @@ public class Inning
         if(b.isOut2)
             b.outBy2=extractBowlerData(tp.getOutBy2());
         b.runs=tp.getRuns();
-        b.balls=tp.getBalls();
+        b.balls=tp.getBallsFaced();
         b.fours=tp.getFour();
         b.sixes=tp.getSix();
         b.strikeRate=tp.getStrikeRate();

@@ -209,10 +209,12 @@ public class MTeam implements ITeam {
 		
 		
 		//Check for 'double' bowlers (newbi2 == newbi1) and keeper
+		boolean down = false;
 		while(getTeamPlayer(newbi2).isSetWKeeper() || newbi2 == newbi1){
-			if(newbi2 < 10){
+			if(newbi2 < 10 && !down){
 				newbi2 = newbi2+1;
 			}else{
+				down = true;
 				newbi2 = newbi2-1;
 			}
 		}

@@ -185,7 +185,7 @@ public class MTeamPlayer implements ITeamPlayer {
 			case 1:
 				tp.setOutBy(tempbowler);
 				tp.setOutBy2(tempoth);
-				tp.setOth2(true);
+				tp.setOth2(tempoth != null);
 				setOut("c");
 				break;
 			case 2:
@@ -199,13 +199,13 @@ public class MTeamPlayer implements ITeamPlayer {
 			case 4:
 				tp.setOutBy(tempbowler);
 				tp.setOutBy2(tempoth);
-				tp.setOth2(true);
+				tp.setOth2(tempoth != null);
 				setOut("c");
 				break;
 			case 6:
 				tp.setOutBy(tempbowler);
 				tp.setOutBy2(tempoth);
-				tp.setOth2(true);
+				tp.setOth2(tempoth != null);
 				setOut("st");
 				break;
 			case 7:

@@ -156,10 +156,10 @@ public class Scorecard extends JDialog {
             public void actionPerformed(java.awt.event.ActionEvent e) {
                 if (md.innings > 0) {
                     md.setVisible(true);
-                    // Tabs 0 and 1 both pass index 0 to the diagram, tab 2 passes 1 and tab 3
-                    // passes 2.
+                    // Each innings owns a batting and a bowling tab, so tabs 0 and 1 pass index 0
+                    // to the diagram, tabs 2 and 3 pass 1 and tab 4 passes 2.
                     int i = jtpScores.getSelectedIndex();
-                    md.setIndex(i == 0 ? 0 : i - 1);
+                    md.setIndex(i / 2);
                 } else {
                     JOptionPane.showMessageDialog(null, "Please play at least one over before viewing diagrams.", "No data to display.", JOptionPane.WARNING_MESSAGE);
                 }
@@ -342,7 +342,7 @@ public class Scorecard extends JDialog {
                 }
                 TeamPlayer t = (TeamPlayer) st.getBatsman().playerTeam.getTeamPlayer(i).getOutBy();
                 String fni = t.firstName.substring(0, 1) + " ";
-                if(!howOut.equals("Run Out"))
+                if(!howOut.equals("Run Out "))
                     playerOutBy[i][in].setText(howOut + playerOutBy[i][in].getText() + "b " + fni + t.lastName);
                 else
                     playerOutBy[i][in].setText("Run Out");

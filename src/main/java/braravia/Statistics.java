@@ -541,7 +541,9 @@ public class Statistics {
 		} else {
 			scoreRuns(pruns, false);
 		}
-		incrementBall();
+		// As in compareCards, a no ball is not a ball of the over.
+		if (!noBall)
+			incrementBall();
 		checkWinConditions();
 
 		// Cleared so the next two-card shot starts with no fielding card.
@@ -620,9 +622,9 @@ public class Statistics {
 			} else if (cardDiff >= 10) {
 				sb.setRuns(sb.getRuns() + 6);
 				tbowler.setBowlerRuns(tbowler.getBowlerRuns() + 6);
-				scoreFor.playerTeam.switchStriking();
 				sb.setSix(sb.getSix() + 1);
 				balls[ball - 1] = 6;
+				sb.setRuns(sb.getRuns() - red);
 				msgRuns = 6;
 			}
 			tbowler.setBowlerRuns(tbowler.getBowlerRuns() - red);
@@ -709,8 +711,7 @@ public class Statistics {
 			}
 			break;
 		case 6:
-			// Falls through into case 7, which then overwrites otherPlayer and outComment. The
-			// parity test reads the run marker scoreRuns left for this ball: an odd number of
+			// The parity test reads the run marker scoreRuns left for this ball: an odd number of
 			// completed runs means the batsmen crossed.
 			if ((balls[ball - 1] + 1) % 2 != 0) {
 				striking = false;
@@ -720,7 +721,7 @@ public class Statistics {
 				outComment = 13;
 				otherPlayer = bowler.playerTeam.getBowler();
 			}
-			// falls through
+			break;
 		case 7:
 			if ((balls[ball - 1] + 1) % 2 == 0) {
 				striking = false;

@@ -102,16 +102,19 @@ public class Team implements ITeam {
     }
 
     /**
-     * Skips the keeper and the current bowler by stepping up an index, or down from index 10.
+     * Skips the keeper and the current bowler by stepping up an index, or down once index 10 is
+     * reached.
      */
     public void setBowler2(int bi) {
         // Protects from setting the wicket keeper and bowler
         // into bowling roles.
+        boolean down = false;
         while (this.getTeamPlayer(bi).setWKeeper || this.getTeamPlayer(bi) == this.getBowler()) {
 
-            if (bi < 10) {
+            if (bi < 10 && !down) {
                 ++bi;
             } else {
+                down = true;
                 --bi;
             }
 
@@ -171,11 +174,13 @@ public class Team implements ITeam {
 
     public void setBowler(int pli) {
         // Again protecting from setting bowlers out of turn.
+        boolean down = false;
         while (this.getTeamPlayer(pli).setWKeeper || this.getTeamPlayer(pli) == this.getTeamPlayer(this.getBowler2())) {
 
-            if (pli < 10) {
+            if (pli < 10 && !down) {
                 ++pli;
             } else {
+                down = true;
                 --pli;
             }
 
@@ -223,11 +228,13 @@ public class Team implements ITeam {
         currentBowler = b1;
 
         // Set bowler2.
+        boolean down = false;
         while (this.getTeamPlayer(b2).setWKeeper || b2 == b1) {
 
-            if (b2 < 10) {
+            if (b2 < 10 && !down) {
                 ++b2;
             } else {
+                down = true;
                 --b2;
             }
 

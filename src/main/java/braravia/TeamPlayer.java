@@ -239,7 +239,7 @@ public class TeamPlayer implements ITeamPlayer {
             case 1:
                 outBy = bowler;
                 outBy2 = oth;
-                oth2 = true;
+                oth2 = oth != null;
                 this.setOut("c");
                 break;
             case 2:
@@ -253,13 +253,13 @@ public class TeamPlayer implements ITeamPlayer {
             case 4:
                 outBy = bowler;
                 outBy2 = oth;
-                oth2 = true;
+                oth2 = oth != null;
                 this.setOut("c");
                 break;
             case 6:
                 outBy = bowler;
                 outBy2 = oth;
-                oth2 = true;
+                oth2 = oth != null;
                 this.setOut("st");
                 break;
             case 7:

@@ -91,9 +91,10 @@ public class StatisticsTest {
     @Test
     public void sameSuitScoresTheDifferenceByRunBands() {
         TeamPlayer bowler = home.getBowler();
-        // bowling card, batting card, runs, whether the striker changes (the sixth ball ends the over)
+        // bowling card, batting card, runs, whether the striker changes (the sixth ball ends the
+        // over; a six, like a four, is not run)
         int[][] balls = {{2, 5, 1, 1}, {1, 5, 2, 0}, {3, 8, 2, 0}, {5, 11, 3, 1}, {2, 9, 4, 0},
-            {1, 10, 4, 1}, {1, 11, 6, 1}};
+            {1, 10, 4, 1}, {1, 11, 6, 0}};
         for (int[] b : balls) {
             int suit = st.getNoBalls() == 1 ? 2 : 1;
             int index = st.getBall() - 1;
@@ -158,6 +159,11 @@ public class StatisticsTest {
         assertEquals(0, bowler.getBalls());
         assertEquals(3, striker.getBallsFaced());
         assertEquals(8, marker(0));
+        assertEquals(1, st.getBall());
+        // a two-card shot off a no ball is not a ball of the over either
+        twoCardShot(new Card(4, 3), new Card(1, 5), new Card(1, 4), new Card(2, 1));
+        assertEquals(4, bowler.getBowlerNoBalls());
+        assertEquals(0, bowler.getBalls());
         assertEquals(1, st.getBall());
     }
 
@@ -257,6 +263,14 @@ public class StatisticsTest {
         assertEquals(7, marker(3));
         assertEquals(12, bowler.getBowlerRuns());
         assertEquals(5, st.getBall());
+        GameGUI gui = (GameGUI) SwingUser.field(st, "gui");
+        gui.sCard.refreshCard();
+        assertEquals("Run Out", ((JLabel[][]) SwingUser.field(gui.sCard, "playerOutBy"))[0][0].getText());
+        // the same with a fielding card of suit 0 to 2 is stumped; one completed run: the striker
+        int striker = away.getStriking();
+        twoCardShot(new Card(0, 3), new Card(0, 4), new Card(0, 4), new Card(0, 5));
+        assertEquals("st", away.getTeamPlayer(striker).getHowOut());
+        assertEquals(2, st.getWickets());
     }
 
     @Test
@@ -274,6 +288,17 @@ public class StatisticsTest {
         assertEquals(7, marker(0));
     }
 
+    /** The info label is rebuilt on each refresh, not added to. */
+    @Test
+    public void theInfoLabelShowsEachLineOnce() throws Exception {
+        GameGUI gui = (GameGUI) SwingUser.field(st, "gui");
+        SwingUtilities.invokeAndWait(() -> {
+            gui.refreshScore();
+            gui.refreshScore();
+        });
+        assertEquals("<HTML>CRR: 0<BR>Curr. Ptnrshp.: 0</HTML>", gui.lblGameInfo.getText());
+    }
+
     @Test
     public void allOutChangesTheInningsAndPassingTheTotalEndsTheMatch() throws Exception {
         for (int w = 0; w < 10; w++) {
@@ -285,6 +310,7 @@ public class StatisticsTest {
         assertEquals(0, first.truns);
         assertEquals(10, first.wickets);
         assertSame(away, first.batTeam);
+        assertEquals(1, ((Inning.Batsman) ((java.util.ArrayList) first.scoreData.get(0)).get(0)).balls);
         assertSame(home, st.getBatsman().playerTeam);
         assertSame(away, st.getBowler().playerTeam);
         assertEquals(0, st.getWickets());

@@ -91,6 +91,29 @@ public class TeamTest {
         assertEquals(9, t.getBowler2());
     }
 
+    /** With the keeper last, a search turned back from index 10 goes on down, here or online. */
+    @Test(timeout = 10000)
+    public void aKeeperAtIndexTenTurnsTheSearchDown() {
+        Team t = StatisticsTest.team("Orlendia");
+        t.getTeamPlayer(4).setSWKeeper(false);
+        t.getTeamPlayer(10).setSWKeeper(true);
+        t.setBowlers(9, 9);
+        assertEquals(8, t.getBowler2());
+        t.setBowlers(9, 7);
+        t.setBowler2(9);
+        assertEquals(8, t.getBowler2());
+        t.setBowlers(7, 9);
+        t.setBowler(9);
+        assertEquals(8, t.getCurrentBowler());
+        MTeam m = new MTeam();
+        for (int i = 0; i < 11; i++) {
+            m.addPlayer(new MTeamPlayer());
+        }
+        m.getTeamPlayer(10).setSWKeeper(true);
+        m.setBowlers(9, 10);
+        assertEquals(8, m.getBowler2());
+    }
+
     @Test
     public void strikeChangesAndTheNextBatsmanIsTheFirstNotOut() {
         Team t = StatisticsTest.team("Orlendia");
@@ -125,6 +148,13 @@ public class TeamTest {
             assertEquals(code != 5 ? bowler : null, p.getOutBy());
             assertEquals(second[code], p.getOth2());
             assertEquals(second[code] ? fielder : null, p.getOutBy2());
+        }
+        // a catch or stumping with no fielder given records no second player
+        for (int code : new int[] {1, 4, 6}) {
+            for (ITeamPlayer p : new ITeamPlayer[] {new TeamPlayer(), new MTeamPlayer()}) {
+                p.setOutBy(code, p instanceof MTeamPlayer ? new MTeamPlayer() : bowler, null);
+                assertFalse(p.getOth2());
+            }
         }
     }
 
