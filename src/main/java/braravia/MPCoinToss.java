@@ -70,10 +70,12 @@ public class MPCoinToss extends CoinToss
                         }
                         else
                         {
-                            if(tossWinner==id)
-                                setState(true);
-                            else
-                                setState(false);
+                            // The views change on the event thread. A loss starts its own roles
+                            // poller in setState, so this one ends here.
+                            boolean won=tossWinner==id;
+                            java.awt.EventQueue.invokeLater(() -> setState(won));
+                            if(!won)
+                                return;
                         }
                     }
                 }
@@ -89,17 +91,20 @@ public class MPCoinToss extends CoinToss
                     }
                     else
                     {
-                        // choice 1 means batting first and 0 bowling first, matching setResult,
-                        // where choice 0 sends bowling=true.
-                        choice=1;
-                        MPCoinToss.this.lblCompChoice1.setText("Your opponent has chosen to bowl. You are batting first.");
-                        if(bowler==id)
-                        {
-                            choice=0;
-                            MPCoinToss.this.lblCompChoice1.setText("Your opponent has chosen to bat. You are bowling first.");
-                        }
-                        // Continuing is offered only once the opponent's choice is known.
-                        jButton6.setVisible(true);
+                        int b=bowler;
+                        java.awt.EventQueue.invokeLater(() -> {
+                            // choice 1 means batting first and 0 bowling first, matching setResult,
+                            // where choice 0 sends bowling=true.
+                            choice=1;
+                            MPCoinToss.this.lblCompChoice1.setText("Your opponent has chosen to bowl. You are batting first.");
+                            if(b==id)
+                            {
+                                choice=0;
+                                MPCoinToss.this.lblCompChoice1.setText("Your opponent has chosen to bat. You are bowling first.");
+                            }
+                            // Continuing is offered only once the opponent's choice is known.
+                            jButton6.setVisible(true);
+                        });
                     }
                 }
             }

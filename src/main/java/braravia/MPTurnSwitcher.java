@@ -32,7 +32,7 @@ public class MPTurnSwitcher extends Thread implements ITurnSwitcher{
 					gui.ai.setTurn(true);
 					gui.turnCompleted();
 				}
-				join();
+				join(500);
 			}
 			catch (InterruptedException ie)  { System.out.println("Thread ended prematurely.");}
 	}

@@ -78,9 +78,9 @@ public class StartGame extends Thread {
      * teams and deals the local player's hand.
      */
     public void mPlayerGame(ITeam lt, int id) {
-        
+        MPKeepActive ka = null;
         try {
-            MPKeepActive ka = new MPKeepActive(port, id);
+            ka = new MPKeepActive(port, id);
             ka.start();
             int opponentId = -1;
 
@@ -112,8 +112,9 @@ public class StartGame extends Thread {
 
                 System.out.print("Start wait");
 
-                // Polls every 150 ms with no limit until the opponent's team appears.
-                while (port.getTeam(opponentId) == null) {
+                // Polls every 150 ms until the opponent's team appears or the pairing is gone; a
+                // missing team then fails below and goes to ExceptionHandler.
+                while (port.getTeam(opponentId) == null && port.userPaired(id) != -1) {
                     this.sleep(150);
                 }
 
@@ -152,6 +153,10 @@ public class StartGame extends Thread {
 
             }
         } catch (Exception ex) {
+            paired = false;
+            if (ka != null)
+                ka.active = false;
+            new ExceptionHandler(null, false, ex);
         }
 
     }

@@ -1171,19 +1171,23 @@ public class TeamSelector extends javax.swing.JFrame {
                     else {
                         //Multiplayer version, register player and start pairing code.
                         int id = -1;
-                        // If any step here throws, id stays -1 and the search below still starts
-                        // with that value.
+                        // A cancelled name prompt or a failed registration starts no search.
                         try {
                             ACService service = new ACService();
                             IACService port = service.getBasicHttpBindingIACService();
                             String name = JOptionPane.showInputDialog(this, "Enter A Name To Use");
+                            if (name == null)
+                                return;
                             id = port.registerUser(name);
                             System.out.println("Multiplayer, Your ID = " + id);
                         }
                         catch (Exception ex) {
-                            System.out.println("User Registration Failed");
+                            JOptionPane.showMessageDialog(this, "User Registration Failed");
+                            return;
                         }
                         jpbSearch.setVisible(true);
+                        // Continue stays off while the search runs, so only one search is started.
+                        btnContinue.setEnabled(false);
                         new MPGameStart(id, this).start();
                     }
                 }
@@ -1236,13 +1240,16 @@ public class TeamSelector extends javax.swing.JFrame {
             System.out.println("Waiting");
             StartGame st = new StartGame(selTeam, null, true, id);
             // Only a paired result opens the coin toss. In both cases the progress bar is then
-            // hidden and its text reset.
+            // hidden and its text reset, and Continue is on again, on the event thread.
             if (st.getPaired()) {
                 ts.jpbSearch.setString("Waiting For Result Of Toss");
                 new MPCoinToss(ts, true, st, id).setVisible(true);
             }
-            ts.jpbSearch.setVisible(false);
-            ts.jpbSearch.setString("Searching For An Opponent");
+            java.awt.EventQueue.invokeLater(() -> {
+                ts.jpbSearch.setVisible(false);
+                ts.jpbSearch.setString("Searching For An Opponent");
+                ts.btnContinue.setEnabled(true);
+            });
         }
     }
     

@@ -1,6 +1,7 @@
 package braravia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -11,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
+import javax.swing.JProgressBar;
 import javax.swing.SwingUtilities;
 import javax.xml.ws.Endpoint;
 
@@ -88,6 +90,27 @@ public class MultiplayerTest {
         SwingUtilities.invokeAndWait(() -> MatchTest.play(other, 0));
         assertEquals("Batting", other.lblActionInd.getText());
         await(() -> other.ai.getTurn() ? other : null);
+        // and each turn's switcher thread ends
+        await(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t instanceof MPTurnSwitcher) ? gui : null);
+    }
+
+    /** A cancelled name prompt, or a server that can't be reached, starts no search. */
+    @Test(timeout = 60000)
+    public void aCancelledOrFailedRegistrationStartsNoSearch() throws Exception {
+        TeamSelector ts = new TeamSelector(new MTeam(), false, true);
+        SwingUtilities.invokeAndWait(() -> {
+            ts.setVisible(true);
+            SwingUser.input = null;
+            TeamSelectorTest.autoAllAndContinue(ts);
+        });
+        JProgressBar search = (JProgressBar) SwingUser.field(ts, "jpbSearch");
+        assertFalse(search.isVisible());
+        server.stop();
+        SwingUser.input = "Carol";
+        click(ts.btnContinue);
+        assertTrue(SwingUser.seen.contains("User Registration Failed"));
+        assertFalse(search.isVisible());
+        assertTrue(ts.btnContinue.isEnabled());
     }
 
     private static void click(AbstractButton b) throws Exception {
