@@ -33,9 +33,9 @@ public class CommentaryImporter {
         commentary = new ArrayList<Object[]>();
         index = new ArrayList<String>();
         
-        try {
+        try (BufferedReader in = new BufferedReader(new FileReader("Commentary.xml"))) {
             
-            inFile = new BufferedReader(new FileReader("Commentary.xml"));
+            inFile = in;
 
             // Skips up to and including the first line containing <commentary>. If no such line
             // exists, readLine returns null and the exception is caught and printed below.

@@ -19,7 +19,7 @@ public class FileImporter
     {
     }
     /**
-     * If opening fails, the error is only printed and inFile keeps its previous value.
+     * If opening fails, the error is only printed and inFile is null, so no earlier file is read.
      */
     private void setFile(String dirfile)
     {
@@ -28,6 +28,22 @@ public class FileImporter
             inFile = new BufferedReader(new FileReader(dirfile));
         }
         catch(Exception e)
+        {
+            inFile = null;
+            e.printStackTrace();
+        }
+    }
+    /**
+     * Closes the file that setFile opened, if any.
+     */
+    private void closeFile()
+    {
+        try
+        {
+            if(inFile != null)
+                inFile.close();
+        }
+        catch(IOException e)
         {
             e.printStackTrace();
         }
@@ -97,6 +113,7 @@ public class FileImporter
         {
             // Returning or throwing from finally discards any other exception from the try block,
             // so callers see only the list or EmptyTeamsFileException.
+            closeFile();
             if(team.size()>0)
                 return team;
             else
@@ -202,6 +219,7 @@ public class FileImporter
         }
         finally
         {
+            closeFile();
             return team;
         }
     }

@@ -79,17 +79,17 @@ public class MainMenuBck extends javax.swing.JFrame {
 		setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
 
 		continueButton.setText("Continue");
-		continueButton.setBounds(410, 330, 80, -1);
+		continueButton.setBounds(410, 330, 80, 23);
 		// JLayeredPane has no layout manager, so each child is placed only by the bounds given to
-		// setBounds.
+		// setBounds. A child without bounds has zero size and is not seen.
 		layeredPane.add(continueButton, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
 		checkBox1.setText("jCheckBox1");
-		checkBox1.setBounds(30, 120, 90, -1);
+		checkBox1.setBounds(30, 120, 90, 23);
 		layeredPane.add(checkBox1, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
 		radioButton2.setText("jRadioButton2");
-		radioButton2.setBounds(50, 160, -1, -1);
+		radioButton2.setBounds(50, 160, 93, 23);
 		layeredPane.add(radioButton2, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
 		btnEditRules.setText("Customise Rules...");
@@ -98,21 +98,21 @@ public class MainMenuBck extends javax.swing.JFrame {
 				btnEditRulesActionPerformed(evt);
 			}
 		});
-		btnEditRules.setBounds(20, 210, -1, -1);
+		btnEditRules.setBounds(20, 210, 123, 23);
 		layeredPane.add(btnEditRules, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
 		radioButton1.setText("jRadioButton1");
-		radioButton1.setBounds(50, 140, -1, -1);
+		radioButton1.setBounds(50, 140, 93, 23);
 		layeredPane.add(radioButton1, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
 		aiDifficultyLabel.setText("AI Difficulty");
-				aiDifficultyLabel.setBounds(290, 10, 60, -1);
+				aiDifficultyLabel.setBounds(290, 10, 60, 14);
 		layeredPane.add(aiDifficultyLabel, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
 		// The spinner starts at 20 and steps by 5 between 5 and 50, so the only values are 5, 10,
 		// ..., 50.
 		spnOvers.setModel(new javax.swing.SpinnerNumberModel(20, 5, 50, 5));
-		spnOvers.setBounds(30, 60, 50, -1);
+		spnOvers.setBounds(30, 60, 50, 20);
 		layeredPane.add(spnOvers, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
 		lblOverGame.setText("Over Game");
@@ -129,11 +129,11 @@ public class MainMenuBck extends javax.swing.JFrame {
 				cmbGameTypeItemStateChanged(evt);
 			}
 		});
-		cmbGameType.setBounds(30, 30, 160, -1);
+		cmbGameType.setBounds(30, 30, 160, 20);
 		layeredPane.add(cmbGameType, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
 		gameTypeLabel.setText("Game Type");
-		gameTypeLabel.setBounds(30, 10, 60, -1);
+		gameTypeLabel.setBounds(30, 10, 60, 14);
 		layeredPane.add(gameTypeLabel, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
 		separator2.setBounds(10, 0, 480, 10);

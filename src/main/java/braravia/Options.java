@@ -24,8 +24,8 @@ public class Options {
      */
     public boolean checkOption(String rule){    
     boolean result=true;    
-      try{
-    p.load(new FileInputStream("opts.props"));
+      try (FileInputStream in = new FileInputStream("opts.props")){
+    p.load(in);
     result=Boolean.parseBoolean(p.getProperty(rule));
     } catch(IOException ioe){
         ioe.printStackTrace();
@@ -38,9 +38,9 @@ public class Options {
      * false. Returns null if the file cannot be read.
      */
     public boolean[] readAllOptions(){
-      try{
+      try (FileInputStream in = new FileInputStream("opts.props")){
           boolean[] opt = new boolean[2]; 
-    p.load(new FileInputStream("opts.props"));
+    p.load(in);
     selectOnMouseover=Boolean.parseBoolean(p.getProperty("selectOnMouseOver"));
     firstRun=Boolean.parseBoolean(p.getProperty("firstRun"));
     p.list(System.out);
@@ -58,12 +58,12 @@ public class Options {
      * Rewrites the whole file from the two fields.
      */
     public void writeAllOptions(){
-      try{
+      try (FileOutputStream out = new FileOutputStream("opts.props")){
           
           p.put("firstRun", String.valueOf(firstRun));
           p.put("selectOnMouseOver", String.valueOf(selectOnMouseover));
           
-          p.store(new FileOutputStream("opts.props"),"");
+          p.store(out,"");
           
           }
       

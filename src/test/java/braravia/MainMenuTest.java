@@ -64,4 +64,19 @@ public class MainMenuTest {
         SwingUtilities.invokeAndWait(cancel::doClick);
         assertFalse(m.ruleManager.isShowing());
     }
+
+    /** The earlier layout of the menu places every control with a size, so each is seen. */
+    @Test(timeout = 30000)
+    public void theEarlierMenuShowsEveryControl() throws Exception {
+        MainMenuBck[] menu = new MainMenuBck[1];
+        SwingUtilities.invokeAndWait(() -> {
+            menu[0] = new MainMenuBck();
+            menu[0].setVisible(true);
+        });
+        for (String name : new String[] {"continueButton", "checkBox1", "radioButton1", "radioButton2",
+            "btnEditRules", "aiDifficultyLabel", "spnOvers", "cmbGameType", "gameTypeLabel"}) {
+            Component c = (Component) SwingUser.field(menu[0], name);
+            assertTrue(name, c.getWidth() > 0 && c.getHeight() > 0);
+        }
+    }
 }
