@@ -6,6 +6,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -22,6 +24,7 @@ final class SwingUser {
     static final List<Object> seen = Collections.synchronizedList(new ArrayList<Object>());
     static volatile String input = "Tester";
     private static Timer timer;
+    private static final Set<JOptionPane> showing = Collections.newSetFromMap(new WeakHashMap<>());
 
     private SwingUser() {
     }
@@ -34,7 +37,10 @@ final class SwingUser {
             for (Window w : Window.getWindows()) {
                 if (w instanceof JDialog && w.isShowing()) {
                     for (Component c : ((JDialog) w).getContentPane().getComponents()) {
-                        if (c instanceof JOptionPane) {
+                        // A pane is answered on the tick after it first shows: a modal dialog shown
+                        // off the event thread waits for good only if it is hidden before its wait
+                        // has begun.
+                        if (c instanceof JOptionPane && !showing.add((JOptionPane) c)) {
                             JOptionPane pane = (JOptionPane) c;
                             seen.add(pane.getMessage());
                             if (pane.getWantsInput()) {
