@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The coin toss job: a real toss, won (Bowl First) or lost (the computer's choice, OK), sets who
+ * The coin toss: a real toss, won (Bowl First) or lost (the computer's choice, OK), sets who
  * bats and starts the match.
  */
 public class CoinTossTest {

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 9, commentary import: every block of Commentary.xml is read, with all its messages.
+ * Commentary import: every block of Commentary.xml is read, with all its messages.
  */
 public class CommentaryImporterTest {
 

@@ -14,7 +14,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * Job 10, error dialog: a failure shows its stack trace; Ignore & Continue closes the dialog,
+ * Error dialog: a failure shows its stack trace; Ignore & Continue closes the dialog,
  * and Exit ends the program (checked in a child JVM, through {@link #main}).
  */
 public class ExceptionHandlerTest {

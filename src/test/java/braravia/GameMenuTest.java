@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The start job: the menu opens, and Single Player replaces it with the team selector.
+ * Starting the game: the menu opens, and Single Player replaces it with the team selector.
  */
 public class GameMenuTest {
 

@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Job 6, new-game settings: the game type enables and disables the overs, the difficulty label
+ * New-game settings: the game type enables and disables the overs, the difficulty label
  * follows the slider, and Customise Rules opens the rule editor on the menu's RuleSet.
  */
 public class MainMenuTest {

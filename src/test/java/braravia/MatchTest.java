@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The single-player match job: discard phase, wickets with the fall-of-wicket offer, the innings
+ * The single-player match: discard phase, wickets with the fall-of-wicket offer, the innings
  * change, the chase to the result in EndOfGameDialog, and back to the menu.
  */
 public class MatchTest {

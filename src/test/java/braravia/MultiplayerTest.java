@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.tempuri.ACServiceStub;
 
 /**
- * The multiplayer job against the stand-in server: two team selectors in multiplayer pair, toss and
+ * Multiplayer against the stand-in server: two team selectors in multiplayer pair, toss and
  * reach the match window with hands dealt from the server's deck; a card played reaches the
  * server's discard pile, where the opponent's client reads it, and the turn passes to the opponent,
  * whose card then ends the discard phase and passes the turn back.

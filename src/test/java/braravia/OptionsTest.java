@@ -8,7 +8,7 @@ import java.io.File;
 import org.junit.Test;
 
 /**
- * Job 8, options file: the options are written to opts.props and read back from it.
+ * Options file: the options are written to opts.props and read back from it.
  */
 public class OptionsTest {
 

@@ -11,7 +11,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * Job 7, rules editor: presets lock and set the boxes, Custom unlocks them, Defaults, Cancel
+ * Rules editor: presets lock and set the boxes, Custom unlocks them, Defaults, Cancel
  * leaves the RuleSet and OK writes the boxes to it.
  */
 public class RuleManagerTest {

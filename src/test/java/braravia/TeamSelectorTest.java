@@ -15,7 +15,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The team selection job: warnings on an incomplete side, a county squad, auto selection, then the
+ * The team selection: warnings on an incomplete side, a county squad, auto selection, then the
  * opposition selector and the coin toss.
  */
 public class TeamSelectorTest {
