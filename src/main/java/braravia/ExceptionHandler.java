@@ -69,11 +69,11 @@ public class ExceptionHandler extends javax.swing.JDialog {
                 .addContainerGap())
         );
 
-        jLabel1.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
         jLabel1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLabel1.setText("Oops!");
 
-        jLabel2.setFont(new java.awt.Font("Tahoma", 0, 12));
+        jLabel2.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         jLabel2.setText("An exception occured...");
 
         // The HTML BR forces a two-line label; the vertical layout fixes its height at 31, so

@@ -82,7 +82,7 @@ public class MainMenu extends javax.swing.JFrame {
 
 		setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
 
-		titleLabel.setFont(new java.awt.Font("Tahoma", 1, 14));
+		titleLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
 		titleLabel.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		titleLabel.setText("<HTML><CENTER>Armchair Cricket<BR>\nNew Game</HTML>");
 

@@ -185,7 +185,7 @@ public class MainMenuBck extends javax.swing.JFrame {
 		difficultyPanel.setBounds(280, 30, 200, 60);
 		layeredPane.add(difficultyPanel, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
-		titleLabel.setFont(new java.awt.Font("Tahoma", 1, 14));
+		titleLabel.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
 		titleLabel.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		titleLabel.setText("<HTML><CENTER>Armchair Cricket<BR>\nNew Game</HTML>");
 
