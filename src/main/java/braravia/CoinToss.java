@@ -62,8 +62,7 @@ public class CoinToss extends javax.swing.JDialog {
         if (won) {pnlWon.setVisible(true);}
         else {
             pnlLost.setVisible(true);
-            boolean cc = coinToss(1);
-            if (cc) {choice = 1; lblCompChoice.setText("The computer has chosen to bowl first.");}
+            if (coinToss(1)) {choice = 1; lblCompChoice.setText("The computer has chosen to bowl first.");}
                 else {choice = 0; lblCompChoice.setText("The computer has chosen to bat first.");}
         }
 
@@ -131,7 +130,7 @@ public class CoinToss extends javax.swing.JDialog {
 
         jLabel3.setText("You won the toss! Choose an option.");
 
-        jLabel4.setFont(new java.awt.Font("Tahoma", 0, 14));
+        jLabel4.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14));
         jLabel4.setText("Coin Toss");
 
         pnlWon.setLayout(null);
@@ -149,7 +148,7 @@ public class CoinToss extends javax.swing.JDialog {
 
         jLabel5.setText("You lost the toss.");
 
-        jLabel6.setFont(new java.awt.Font("Tahoma", 0, 14));
+        jLabel6.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14));
         jLabel6.setText("Coin Toss");
 
         jButton5.setText("OK");
@@ -209,7 +208,7 @@ public class CoinToss extends javax.swing.JDialog {
             }
         });
 
-        jLabel1.setFont(new java.awt.Font("Tahoma", 0, 14));
+        jLabel1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14));
         jLabel1.setText("Coin Toss");
 
         jLabel2.setText("Choose a coin side.");
@@ -252,7 +251,7 @@ public class CoinToss extends javax.swing.JDialog {
         );
         getContentPane().add(pnlChoose, "card2");
 
-        jLabel7.setFont(new java.awt.Font("Tahoma", 0, 14));
+        jLabel7.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14));
         jLabel7.setText("Coin Toss");
 
         lblCompChoice1.setText("Waiting for your opponent.");

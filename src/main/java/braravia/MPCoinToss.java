@@ -113,10 +113,10 @@ public class MPCoinToss extends CoinToss
             }
         }
     }
-    public void setState(boolean wl)
+    public void setState(boolean won)
     {
         pnlChoose.setVisible(false);
-        if(wl)
+        if(won)
         {
             pnlOther.setVisible(false);
             pnlWon.setVisible(true);
@@ -168,12 +168,12 @@ public class MPCoinToss extends CoinToss
         dispose();
     }
     /**
-     * ht is ignored; the server decides the winner, and a loss switches to the waiting view.
+     * side is ignored; the server decides the winner, and a loss switches to the waiting view.
      */
-    protected boolean coinToss(int ht)
+    protected boolean coinToss(int side)
     {
-        int tw =port.getTossWinner(id,true);
-        if(tw==id)
+        int tossWinner =port.getTossWinner(id,true);
+        if(tossWinner==id)
             return true;
         else
         {
@@ -188,8 +188,8 @@ public class MPCoinToss extends CoinToss
     {
         try
         {
-            int tsid=port.getTossTurn(id);
-            if(tsid==id) return true;
+            int tossTurn=port.getTossTurn(id);
+            if(tossTurn==id) return true;
             else return false;
         }
         catch(Exception ex)

@@ -31,7 +31,7 @@ public class RuleManager extends JDialog {
      * The RuleSet being edited. Only setRules writes to it, so Cancel, the title-bar close and the
      * preset buttons leave it unchanged until OK is pressed.
      */
-    RuleSet r;
+    RuleSet ruleSet;
 
     /** Creates new form RuleManager */
     public RuleManager(Frame parent, boolean modal, RuleSet rs) {
@@ -47,15 +47,15 @@ public class RuleManager extends JDialog {
 
         // Makes the four preset buttons mutually exclusive. jRadioButton1 and jRadioButton2 are
         // not added to this group.
-        ButtonGroup dpbtg = new ButtonGroup();
+        ButtonGroup presetGroup = new ButtonGroup();
 
-        dpbtg.add(rbnBeginner);
-        dpbtg.add(rbnIntermediate);
-        dpbtg.add(rbnAdvanced);
-        dpbtg.add(rbnCustom);
+        presetGroup.add(rbnBeginner);
+        presetGroup.add(rbnIntermediate);
+        presetGroup.add(rbnAdvanced);
+        presetGroup.add(rbnCustom);
 
         // Assigned before readCurrentSettings, which dereferences it.
-        r = rs;
+        ruleSet = rs;
 
         // The stored rules may not match any preset, so the dialog opens on Custom. setSelected
         // fires no ActionEvent, so rbnCustomActionPerformed does not run. The checkboxes, created
@@ -71,7 +71,7 @@ public class RuleManager extends JDialog {
     public void readCurrentSettings(){
         // Index order must match RuleSet.getAllRules. The array must hold at least 13 entries or
         // this throws ArrayIndexOutOfBoundsException.
-        boolean[] rst = r.getAllRules();
+        boolean[] rst = ruleSet.getAllRules();
 
         chkNoBalls.setSelected(rst[0]);
         chkLowerPlayers.setSelected(rst[1]);
@@ -111,7 +111,7 @@ public class RuleManager extends JDialog {
         rst[12] = chkNightwatchman.isSelected();
 
         // Changes the RuleSet in place, so every holder of the same reference sees the new rules.
-        r.setAllRules(rst);
+        ruleSet.setAllRules(rst);
     }
 
     /**
@@ -200,7 +200,7 @@ public class RuleManager extends JDialog {
             }
         });
 
-        jLabel1.setFont(new Font("Tahoma", 1, 12));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 12));
         jLabel1.setText("Rule Editor");
 
         btnDefaults.setText("Reset To Defaults");
@@ -240,10 +240,10 @@ public class RuleManager extends JDialog {
         chkLowerPlayers.setToolTipText("<HTML>\nEnforce number of cards to player skill ratio.<br>\nWhen this option is turned off, the default number<br>\nof cards is always dealt initially.</HTML>");
         chkLowerPlayers.setEnabled(false);
 
-        jLabel3.setFont(new Font("Tahoma", 0, 12));
+        jLabel3.setFont(new Font("Tahoma", Font.PLAIN, 12));
         jLabel3.setText("Normal Rules");
 
-        jLabel4.setFont(new Font("Tahoma", 0, 12));
+        jLabel4.setFont(new Font("Tahoma", Font.PLAIN, 12));
         jLabel4.setText("Additional Rules");
 
         chkWides.setText("Wides");
@@ -286,7 +286,7 @@ public class RuleManager extends JDialog {
         chkSuperbWkt.setToolTipText("<HTML>\nA superb wicketkeeper may be able to save either 4 byes or 4 wides.<br>If the bowler is able to play an 11 (beaut) of the same suit.<br>\n</HTML>");
         chkSuperbWkt.setEnabled(false);
 
-        jLabel5.setFont(new Font("Tahoma", 0, 12));
+        jLabel5.setFont(new Font("Tahoma", Font.PLAIN, 12));
         jLabel5.setText("Presets");
 
         jRadioButton1.setText("Adapted Gameplay");

@@ -9,7 +9,7 @@ import org.tempuri.IACService;
 /**
  * This class: 1. Starts the game either in single player or multi-player mode.
  * 2. Deals with booting up clients either in multi-player or single player.
- * 3. Sets up the user interface (GameGui).
+ * 3. Sets up the user interface (GameGUI).
  */
 public class StartGame extends Thread {
     Player p1;
@@ -202,8 +202,8 @@ public class StartGame extends Thread {
         // Start the GUI and plug in relations.
         try {
 
-            GameGUI GUI = port != null ? new MPGUI(p1, p2, s, dp) : new GameGUI(p1, p2, s, dp);
-            s.setGUI(GUI);
+            GameGUI gui = port != null ? new MPGUI(p1, p2, s, dp) : new GameGUI(p1, p2, s, dp);
+            s.setGUI(gui);
             cards.checkDeck();
             System.out.println("Player 1 Hand");
             p1.printHand();

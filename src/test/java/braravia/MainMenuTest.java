@@ -59,7 +59,7 @@ public class MainMenuTest {
         while (!m.ruleManager.isShowing()) {
             Thread.sleep(50);
         }
-        assertSame(m.ruleSet, m.ruleManager.r);
+        assertSame(m.ruleSet, m.ruleManager.ruleSet);
         JButton cancel = (JButton) SwingUser.field(m.ruleManager, "btnCancel");
         SwingUtilities.invokeAndWait(cancel::doClick);
         assertFalse(m.ruleManager.isShowing());
