@@ -475,9 +475,9 @@ public class GameGUI extends JFrame implements MouseListener, ActionListener {
         if ((st.getBall() != 0) && (st.getTotalRuns()!=0)){
             // Balls faced are over * 6 + ball - 1. For example, 40 runs at over 5 with getBall() =
             // 3 gives 32 balls, and CRR is 40 / 32 * 6 = 7.5.
-            double ovr = st.getOver()*6;
-            ovr += st.getBall()-1;
-            lblGameInfo.setText("<HTML>CRR: "+tdPlaces.format((st.getTotalRuns()/ovr)*6));
+            double balls = st.getOver()*6;
+            balls += st.getBall()-1;
+            lblGameInfo.setText("<HTML>CRR: "+tdPlaces.format((st.getTotalRuns()/balls)*6));
         }
         if (st.getInnings() > 0){
             Inning in = st.getInningData(0);
@@ -485,7 +485,7 @@ public class GameGUI extends JFrame implements MouseListener, ActionListener {
             // Uses 300 balls per innings as the total. For example, chasing 250 with 100 scored at
             // over 20 with getBall() = 4 gives currBall 3, so 123 balls are used and 177 remain.
             // Required is 251 - 100 = 151, and RRR is 151 / 177 * 6 = 5.12.
-            double rrr = (double)reqRuns/(double)(300 - (st.getOver()*6+currBall))*6;
+            double rrr = reqRuns/(double)(300 - (st.getOver()*6+currBall))*6;
             lblGameInfo.setText(lblGameInfo.getText()+"<BR>RRR: "+tdPlaces.format(rrr));
             lblGameInfo.setText(lblGameInfo.getText()+"<BR>"+st.batsman.playerTeam.getTeamName() + " require "+(int)(reqRuns)+" to win<BR>from "+(300 - (st.getOver()*6+currBall))+" balls.");
         }
@@ -1054,13 +1054,12 @@ public class GameGUI extends JFrame implements MouseListener, ActionListener {
     }
     
     /**
-     * The parameter ai shadows the Player field ai inside this method. It compares against index
-     * plus one, matching how selectCard stores entries.
+     * Compares against index plus one, matching how selectCard stores entries.
      */
-    private boolean checkCardSelected(int ai){	//Returns true if card index in cards[] is currently selected
+    private boolean checkCardSelected(int cardIndex){	//Returns true if card index in cards[] is currently selected
         boolean isChecked = false;
         for (int i=0;i<cardSelection.length;i++)
-            if (cardSelection[i] == (ai+1))
+            if (cardSelection[i] == (cardIndex+1))
                 isChecked = true;
         return isChecked;
     }

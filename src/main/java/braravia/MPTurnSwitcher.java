@@ -11,8 +11,8 @@ package braravia;
 public class MPTurnSwitcher extends Thread implements ITurnSwitcher{
 	private GameGUI gui;
 	
-	MPTurnSwitcher(GameGUI gt){
-		gui=gt;
+	MPTurnSwitcher(GameGUI gui){
+		this.gui=gui;
 	}
 	/**
 	 * The code that is to be run in this thread.

@@ -265,11 +265,11 @@ private JPanel newTab(String title){
          * 1400 wide so it spans the whole 1300-wide canvas. Each call also copies the image to g.
          */
         private void drawScale(java.awt.Graphics g,int value){
-            int graphorigx = this.getHeight()-25;
+            int baselineY = this.getHeight()-25;
           offscreen.setColor(Color.gray);
-          offscreen.drawLine(0, graphorigx-(value*runToGraphRatio), 1400, graphorigx-(value*runToGraphRatio));
+          offscreen.drawLine(0, baselineY-(value*runToGraphRatio), 1400, baselineY-(value*runToGraphRatio));
           offscreen.setColor(Color.black);
-          offscreen.drawString(String.valueOf(value), 5, graphorigx-(value*runToGraphRatio)-1);                 
+          offscreen.drawString(String.valueOf(value), 5, baselineY-(value*runToGraphRatio)-1);                 
                       g.drawImage(inMemoryImage, 0, 0, this);
 
         }
@@ -300,7 +300,7 @@ private JPanel newTab(String title){
                 btnCloseActionPerformed(evt);
             }
         });
-        jLabel1.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jLabel1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
         jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel1.setText("Manhattan");
 

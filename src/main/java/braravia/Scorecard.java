@@ -331,7 +331,7 @@ public class Scorecard extends JDialog {
         // For an out batsman the label becomes dismissal, fielder, then "b" and the bowler's
         // initial and last name, for example "c Fielder b B Bowler". When the dismissal is "b" it
         // is dropped, giving "b B Bowler".
-        int nOuts = 0;
+        int notOuts = 0;
         for (int i = 0; i < 11; i++) {
             if (st.getBatsman().playerTeam.getTeamPlayer(i).isOut()) {
                 String howOut = st.getBatsman().playerTeam.getTeamPlayer(i).getHowOut();
@@ -349,62 +349,62 @@ public class Scorecard extends JDialog {
             } else {
                 // Only the first two batsmen still in, in batting order, are marked "Not Out". The
                 // loop stops at the third, so rows from there on keep the text set above.
-                if (nOuts >= 2) {
+                if (notOuts >= 2) {
                     break;
                 }
-                nOuts++;
+                notOuts++;
                 playerOutBy[i][in].setText("Not Out");
             }
         }
-        nOuts = 0;
+        notOuts = 0;
         // Stats are filled for every out batsman and for the first two not out, stopping at the
         // third not out. Example: players 0 and 2 out and 1, 3 and 4 not out stops at row 4, so
         // rows 0 to 3 are filled. The next four loops use the same rule.
         for (int i = 0; i < 11; i++) {
             if (!st.getBatsman().playerTeam.getTeamPlayer(i).isOut()) {
-                nOuts++;
+                notOuts++;
             }
-            if (nOuts >= 3) {
+            if (notOuts >= 3) {
                 break;
             }
             playerRuns[i][in].setText("" + st.getBatsman().playerTeam.getTeamPlayer(i).getRuns());
         }
-        nOuts = 0;
+        notOuts = 0;
         for (int i = 0; i < 11; i++) {
             if (!st.getBatsman().playerTeam.getTeamPlayer(i).isOut()) {
-                nOuts++;
+                notOuts++;
             }
-            if (nOuts >= 3) {
+            if (notOuts >= 3) {
                 break;
             }
             playerBalls[i][in].setText("" + st.getBatsman().playerTeam.getTeamPlayer(i).getBallsFaced());
         }
-        nOuts = 0;
+        notOuts = 0;
         for (int i = 0; i < 11; i++) {
             if (!st.getBatsman().playerTeam.getTeamPlayer(i).isOut()) {
-                nOuts++;
+                notOuts++;
             }
-            if (nOuts >= 3) {
+            if (notOuts >= 3) {
                 break;
             }
             playerFours[i][in].setText("" + st.getBatsman().playerTeam.getTeamPlayer(i).getFour());
         }
-        nOuts = 0;
+        notOuts = 0;
         for (int i = 0; i < 11; i++) {
             if (!st.getBatsman().playerTeam.getTeamPlayer(i).isOut()) {
-                nOuts++;
+                notOuts++;
             }
-            if (nOuts >= 3) {
+            if (notOuts >= 3) {
                 break;
             }
             playerSixes[i][in].setText("" + st.getBatsman().playerTeam.getTeamPlayer(i).getSix());
         }
-        nOuts = 0;
+        notOuts = 0;
         for (int i = 0; i < 11; i++) {
             if (!st.getBatsman().playerTeam.getTeamPlayer(i).isOut()) {
-                nOuts++;
+                notOuts++;
             }
-            if (nOuts >= 3) {
+            if (notOuts >= 3) {
                 break;
             }
             playerStrikeRate[i][in].setText(srFormat.format(st.getBatsman().playerTeam.getTeamPlayer(i).getStrikeRate()));
@@ -517,11 +517,11 @@ public class Scorecard extends JDialog {
         // Tabs scroll rather than wrap, because two more are added for every innings.
         jtpScores.setTabLayoutPolicy(javax.swing.JTabbedPane.SCROLL_TAB_LAYOUT);
 
-        lblLargeScore.setFont(new java.awt.Font("Tahoma", 1, 16));
+        lblLargeScore.setFont(new java.awt.Font("Tahoma", Font.BOLD, 16));
         lblLargeScore.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
         lblLargeScore.setText("jLabel1");
 
-        lblTeamNames.setFont(new java.awt.Font("Tahoma", 1, 16));
+        lblTeamNames.setFont(new java.awt.Font("Tahoma", Font.BOLD, 16));
         lblTeamNames.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         lblTeamNames.setText("jLabel1");
 
