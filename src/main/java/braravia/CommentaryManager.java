@@ -85,10 +85,10 @@ public class CommentaryManager {
     }
     
     private String randomMessage(String name) {
-        Object[] ac = commentary.get(getIndex(name));
-        int id = (int)(Math.random()*ac.length);
-        System.out.println(id);
-        if (id > -1) return ac[id].toString(); else return "";
+        Object[] messages = commentary.get(getIndex(name));
+        int pick = (int)(Math.random()*messages.length);
+        System.out.println(pick);
+        if (pick > -1) return messages[pick].toString(); else return "";
     }
     
     /**

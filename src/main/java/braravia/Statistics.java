@@ -35,8 +35,8 @@ public class Statistics {
 	boolean endOfInning = false;
 	private int runs;
 	private int wickets;
-	private String maidenChk;
-	private int maidChk;
+	private String maidenBowler;
+	private int maidenRuns;
 
 	Player scoreFor;
 	Player batsman;
@@ -82,11 +82,11 @@ public class Statistics {
 	public void switchRoles() {
 		if (getWickets() > 9) {
 			JOptionPane.showMessageDialog(gui,
-					batsman.playerTeam.getTeamName() + " all out " + getTotalRuns() + "/" + getWickets(), "End Of Innings", 1);
+					batsman.playerTeam.getTeamName() + " all out " + getTotalRuns() + "/" + getWickets(), "End Of Innings", JOptionPane.INFORMATION_MESSAGE);
 		} else {
 			JOptionPane.showMessageDialog(gui,
 					batsman.playerTeam.getTeamName() + " finish the innings with " + getTotalRuns() + "/" + getWickets(),
-					"End Of Innings - 50 overs completed.", 1);
+					"End Of Innings - 50 overs completed.", JOptionPane.INFORMATION_MESSAGE);
 		}
 
 		// Must run before resetStats and the role swap so the archived totals and teams are those
@@ -146,8 +146,8 @@ public class Statistics {
 		partnershipMarker = 0;
 		runs = 0;
 		wickets = 0;
-		maidenChk = "";
-		maidChk = 0;
+		maidenBowler = "";
+		maidenRuns = 0;
 		for (int i = 0; i < 6; i++) {
 			balls[i] = -1;
 		}
@@ -202,19 +202,19 @@ public class Statistics {
 		// Fires once per multiple of 50. partMilestone stops a repeat while the total stays on 50,
 		// and is reset to 0 at each wicket.
 		if ((part % 50 == 0) && (part > 1) && (part > comm.partMilestone)) {
-			commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, part, 17);
+			commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, part, CommentaryManager.PARTNERSHIP_MILESTONE);
 			comm.partMilestone = part;
 		}
 
 		// 60 balls is ten overs; this comment repeats on every ball once reached.
 		if (bowler.playerTeam.getBowler().getBalls() >= 60) {
-			commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 6, 18);
+			commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 6, CommentaryManager.END_BOWLER_SPELL);
 		}
 
 		if (innings == 0 && over == 0 && ball == 0) {
-			commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 0, 19);
+			commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 0, CommentaryManager.START_GAME_MESSAGE);
 		} else if (over == 0 && ball == 0) {
-			commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 0, 20);
+			commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 0, CommentaryManager.START_INNING_MESSAGE);
 		}
 	}
 
@@ -232,7 +232,7 @@ public class Statistics {
 		if (ball == 7) {
 			setNoBalls();
 			String currBowl = tp.getFirstName() + tp.getLastName();
-			if ((maidChk == getTotalRuns()) && maidenChk.equals(currBowl)) {
+			if ((maidenRuns == getTotalRuns()) && maidenBowler.equals(currBowl)) {
 				int m = tp.getMaidens();
 				m++;
 				tp.setMaidens(m);
@@ -266,8 +266,8 @@ public class Statistics {
 		// and the bowler is the same.
 		if (ball == 1) {
 			tp = bowler.playerTeam.getBowler();
-			maidenChk = tp.getFirstName() + tp.getLastName();
-			maidChk = getTotalRuns();
+			maidenBowler = tp.getFirstName() + tp.getLastName();
+			maidenRuns = getTotalRuns();
 		}
 		// Only when the bowling side is p: the bowler has reached 60 balls and a replacement must
 		// be chosen.
@@ -311,7 +311,7 @@ public class Statistics {
 
 	public void passNoBall() {
 
-		commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 0, 0);
+		commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 0, CommentaryManager.NO_BALL);
 		batsman.playerTeam.setNoBall(batsman.playerTeam.getNoBall() + 1);
 		int noballs = bowler.playerTeam.getBowler().getBowlerNoBalls() + 1;
 		bowler.playerTeam.getBowler().setBowlerNoBalls(noballs);
@@ -337,7 +337,7 @@ public class Statistics {
 
 	public void passWide() {
 		ITeamPlayer bowlPl = bowler.playerTeam.getBowler();
-		commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 4, 3);
+		commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 4, CommentaryManager.WIDE);
 
 		int wides = 0;
 		// Both top cards numbered 11 give 4 wides; otherwise 1.
@@ -388,7 +388,7 @@ public class Statistics {
 		}
 
 		batsman.playerTeam.getStrikingBatsman();
-		commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, numByes, 4);
+		commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, numByes, CommentaryManager.BYES);
 		bowler.playerTeam.getBowler().setBalls(bowler.playerTeam.getBowler().getBalls() + 1);
 		int ballsFaced = scoreFor.playerTeam.getStrikingBatsman().getBallsFaced() + 1;
 		scoreFor.playerTeam.getStrikingBatsman().setBallsFaced(ballsFaced);
@@ -631,13 +631,13 @@ public class Statistics {
 			balls[ball - 1] -= red;
 
 			if (noBall) {
-				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, msgRuns, 1);
+				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, msgRuns, CommentaryManager.NO_BALL_PLAYED);
 			} else if (msgRuns == 4) {
-				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, msgRuns, 21);
+				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, msgRuns, CommentaryManager.FOUR);
 			} else if (msgRuns == 6) {
-				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, msgRuns, 22);
+				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, msgRuns, CommentaryManager.SIX);
 			} else {
-				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, msgRuns, 2);
+				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, msgRuns, CommentaryManager.RUNS_SCORED);
 			}
 			System.out.println(batsman.playerTeam.getStrikingBatsman().getLastName());
 			System.out.println(cardDiff + " Runs: " + sb.getRuns());
@@ -661,32 +661,32 @@ public class Statistics {
 		boolean striking = true;
 		switch (outBy) {
 		case 0:
-			outComment = 6;
+			outComment = CommentaryManager.FOWICKET_LBW;
 			break;
 		case 1:
-			int bat;
+			int fielder;
 			// pick a fielder who is neither the keeper nor the bowler
 			do {
-				bat = getRandom();
-				otherPlayer = bowler.playerTeam.getTeamPlayer(bat);
+				fielder = getRandom();
+				otherPlayer = bowler.playerTeam.getTeamPlayer(fielder);
 			} while (otherPlayer.isWKeeper() || otherPlayer == bowler.playerTeam.getBowler());
-			outComment = 7;
+			outComment = CommentaryManager.FOWICKET_CAUGHT;
 
 			break;
 		case 2:
-			outComment = 8;
+			outComment = CommentaryManager.FOWICKET_BOWLED;
 			break;
 		case 3:
-			outComment = 9;
+			outComment = CommentaryManager.FOWICKET_BOWLED_PLAYED;
 			break;
 		case 4:
 			int choice = (int) Math.round(Math.random() * 1);
 			if (choice == 1) { // Bowler who played the card.
 				otherPlayer = bowler.playerTeam.getBowler();
-				outComment = 12;
+				outComment = CommentaryManager.FOWICKET_CAUGHT_AND_BOWLED;
 			} else { // Wkeeper
 				otherPlayer = bowler.playerTeam.getWicketKeeper();
-				outComment = 10;
+				outComment = CommentaryManager.FOWICKET_CAUGHT_WKT;
 			}
 			break;
 		case 5:
@@ -697,16 +697,16 @@ public class Statistics {
 					|| bt.equals("Left Arm Chinaman")) {
 				outBy = 6;
 				otherPlayer = bowler.playerTeam.getWicketKeeper();
-				outComment = 11;
+				outComment = CommentaryManager.FOWICKET_STUMPED;
 			} else {
 				outBy = 4;
 				choice = (int) Math.round(Math.random() * 1);
 				if (choice == 1) { // Bowler who played the card.
 					otherPlayer = bowler.playerTeam.getBowler();
-					outComment = 12;
+					outComment = CommentaryManager.FOWICKET_CAUGHT_AND_BOWLED;
 				} else { // Wkeeper
 					otherPlayer = bowler.playerTeam.getWicketKeeper();
-					outComment = 10;
+					outComment = CommentaryManager.FOWICKET_CAUGHT_WKT;
 				}
 			}
 			break;
@@ -716,19 +716,19 @@ public class Statistics {
 			if ((balls[ball - 1] + 1) % 2 != 0) {
 				striking = false;
 				otherPlayer = bowler.playerTeam.getWicketKeeper();
-				outComment = 14;
+				outComment = CommentaryManager.FOWICKET_RUNOUT_WKEEPERS_END;
 			} else {
-				outComment = 13;
+				outComment = CommentaryManager.FOWICKET_RUNOUT_BOWLERS_END;
 				otherPlayer = bowler.playerTeam.getBowler();
 			}
 			break;
 		case 7:
 			if ((balls[ball - 1] + 1) % 2 == 0) {
 				striking = false;
-				outComment = 13;
+				outComment = CommentaryManager.FOWICKET_RUNOUT_BOWLERS_END;
 				otherPlayer = bowler.playerTeam.getBowler();
 			} else {
-				outComment = 14;
+				outComment = CommentaryManager.FOWICKET_RUNOUT_WKEEPERS_END;
 				otherPlayer = bowler.playerTeam.getWicketKeeper();
 			}
 			break;
@@ -811,10 +811,10 @@ public class Statistics {
 			}
 			if (((((cardDiff <= 0) && (card1.getSuit() == card2.getSuit())) || ((cardDiff >= 0) && (card1
 					.getSuit() != card2.getSuit()))) && !noBall)) {
-				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 0, 5);
+				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 0, CommentaryManager.DOT_BALL);
 			}
 			if ((cardDiff <= 0) && (noBall)) {
-				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 1, 0);
+				commManager.setCommentary(bowler.playerTeam, batsman.playerTeam, 1, CommentaryManager.NO_BALL);
 			}
 
 			if (!noBall) {
