@@ -55,10 +55,10 @@ public class MPDiscardPile implements IDiscardPile {
      * Returns the top card from the discardPile
      * @see LocalDiscardPile#getTopCard()
      */
-    public Card getTopCard() {{
+    public Card getTopCard() {
         // Index 0 asks the server for the card on top.
         return getTopCard(0);
-    }}
+    }
     @Override
 	public Card getTopCard(int i) {
 		// The server picks the card by this client's id and index i; the reply is converted to a

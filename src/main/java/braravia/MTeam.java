@@ -170,7 +170,7 @@ public class MTeam implements ITeam {
 	public int getNonStrikingBatsman(){
 		// Requires currentBatsmen to hold at least two entries. If neither of them is the striker,
 		// cb[0] is returned.
-		int[] cb = {((Integer)t.getCurrentBatsmen().getInt().get(0)),((Integer)t.getCurrentBatsmen().getInt().get(1))};
+		int[] cb = {t.getCurrentBatsmen().getInt().get(0),t.getCurrentBatsmen().getInt().get(1)};
 		if(cb[0] == t.getStrikingBatsman()){
 			return cb[1];
 		}else{
@@ -181,7 +181,7 @@ public class MTeam implements ITeam {
 	 * Returns the indexes of the two current (non-striking and the striker) batsmen
 	 */
 	public int[] getBatsmen(){
-		int[] cb = {((Integer)t.getCurrentBatsmen().getInt().get(0)),((Integer)t.getCurrentBatsmen().getInt().get(1))};
+		int[] cb = {t.getCurrentBatsmen().getInt().get(0),t.getCurrentBatsmen().getInt().get(1)};
 		return cb;
 	}
 	/**
@@ -257,7 +257,7 @@ public class MTeam implements ITeam {
 		// when nobody is left. nextBatsman does the same scan over the list size and returns -1
 		// instead.
 		for(int i=0; i < 11 ; i++){
-			if( ((Integer)t.getCurrentBatsmen().getInt().get(0)).intValue() != i  && ((Integer)t.getCurrentBatsmen().getInt().get(1)).intValue() != i && !(((org.datacontract.schemas._2004._07.acgame.TeamPlayer)(t.getTps().getTeamPlayer().get(i))).isIsOut())){
+			if( t.getCurrentBatsmen().getInt().get(0).intValue() != i  && t.getCurrentBatsmen().getInt().get(1).intValue() != i && !t.getTps().getTeamPlayer().get(i).isIsOut()){
 				return getTeamPlayer(i);
 			}
 		}
@@ -312,8 +312,8 @@ public class MTeam implements ITeam {
 		t.setCurrentBowler(0);
 		t.setBowler2(1);
 		Integer[] b = {0,1};
-		com.microsoft.schemas._2003._10.serialization.arrays.ObjectFactory temp = new com.microsoft.schemas._2003._10.serialization.arrays.ObjectFactory();
-		ArrayOfint aoi = temp.createArrayOfint();
+		com.microsoft.schemas._2003._10.serialization.arrays.ObjectFactory arraysFactory = new com.microsoft.schemas._2003._10.serialization.arrays.ObjectFactory();
+		ArrayOfint aoi = arraysFactory.createArrayOfint();
 		aoi.getInt().add(0);
 		aoi.getInt().add(1);
 		t.setCurrentBatsmen(aoi);
@@ -325,7 +325,7 @@ public class MTeam implements ITeam {
 		// Requires at least 11 players, since List.get throws IndexOutOfBoundsException on a
 		// shorter list.
 		for(int i=0;i<11;i++){
-			ITeamPlayer tempTp = new MTeamPlayer((org.datacontract.schemas._2004._07.acgame.TeamPlayer)t.getTps().getTeamPlayer().get(i));
+			ITeamPlayer tempTp = new MTeamPlayer(t.getTps().getTeamPlayer().get(i));
 			tempTp.resetStats();
 		}
 	}
@@ -335,10 +335,10 @@ public class MTeam implements ITeam {
 	 */
 	public void switchStriking(){
 		// If the striker is not the first listed batsman, the first listed batsman takes strike.
-		if( ((Integer)t.getCurrentBatsmen().getInt().get(0)).intValue() == t.getStrikingBatsman()){
-			t.setStrikingBatsman(((Integer)t.getCurrentBatsmen().getInt().get(1)));
+		if( t.getCurrentBatsmen().getInt().get(0).intValue() == t.getStrikingBatsman()){
+			t.setStrikingBatsman(t.getCurrentBatsmen().getInt().get(1));
 		}else{
-			t.setStrikingBatsman(((Integer)t.getCurrentBatsmen().getInt().get(0)));
+			t.setStrikingBatsman(t.getCurrentBatsmen().getInt().get(0));
 		}
 	}
 	/**
@@ -373,7 +373,7 @@ public class MTeam implements ITeam {
 	 * or -1 if there is none.
 	 */
 	public int nextBatsman(){
-		int[] cbm = {((Integer)t.getCurrentBatsmen().getInt().get(0)),((Integer)t.getCurrentBatsmen().getInt().get(1))};
+		int[] cbm = {t.getCurrentBatsmen().getInt().get(0),t.getCurrentBatsmen().getInt().get(1)};
 		for (int i=0; i<t.getTps().getTeamPlayer().size(); i++){
 			if (cbm[0] != i && cbm[1] != i){
 				if (!getTeamPlayer(i).isOut()){
@@ -393,8 +393,8 @@ public class MTeam implements ITeam {
 	public void setBatsmen(int b1, int b2){
 		// Replaces the pair with a new two-element list. Order matters, since
 		// getNonStrikingBatsman and switchStriking test position 0 first.
-		com.microsoft.schemas._2003._10.serialization.arrays.ObjectFactory temp = new com.microsoft.schemas._2003._10.serialization.arrays.ObjectFactory();
-		ArrayOfint aoi = temp.createArrayOfint();
+		com.microsoft.schemas._2003._10.serialization.arrays.ObjectFactory arraysFactory = new com.microsoft.schemas._2003._10.serialization.arrays.ObjectFactory();
+		ArrayOfint aoi = arraysFactory.createArrayOfint();
 		aoi.getInt().add(b1);
 		aoi.getInt().add(b2);
 		t.setCurrentBatsmen(aoi);

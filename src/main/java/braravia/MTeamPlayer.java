@@ -173,43 +173,43 @@ public class MTeamPlayer implements ITeamPlayer {
 		 */
 		public void setOutBy(int outAs, ITeamPlayer bowler, ITeamPlayer oth) {
 			tp.setOth2(false);
-			org.datacontract.schemas._2004._07.acgame.TeamPlayer tempbowler = ((MTeamPlayer)bowler).extractRemote();
-			org.datacontract.schemas._2004._07.acgame.TeamPlayer tempoth = null;
+			org.datacontract.schemas._2004._07.acgame.TeamPlayer remoteBowler = ((MTeamPlayer)bowler).extractRemote();
+			org.datacontract.schemas._2004._07.acgame.TeamPlayer remoteOth = null;
 			if(oth!=null)
-				tempoth=((MTeamPlayer)oth).extractRemote();
+				remoteOth=((MTeamPlayer)oth).extractRemote();
 			switch(outAs){
 			case 0:
-				tp.setOutBy(tempbowler);
+				tp.setOutBy(remoteBowler);
 				setOut("lbw");
 				break;
 			case 1:
-				tp.setOutBy(tempbowler);
-				tp.setOutBy2(tempoth);
-				tp.setOth2(tempoth != null);
+				tp.setOutBy(remoteBowler);
+				tp.setOutBy2(remoteOth);
+				tp.setOth2(remoteOth != null);
 				setOut("c");
 				break;
 			case 2:
-				tp.setOutBy(tempbowler);
+				tp.setOutBy(remoteBowler);
 				setOut("b");
 				break;
 			case 3:
-				tp.setOutBy(tempbowler);
+				tp.setOutBy(remoteBowler);
 				setOut("b");
 				break;
 			case 4:
-				tp.setOutBy(tempbowler);
-				tp.setOutBy2(tempoth);
-				tp.setOth2(tempoth != null);
+				tp.setOutBy(remoteBowler);
+				tp.setOutBy2(remoteOth);
+				tp.setOth2(remoteOth != null);
 				setOut("c");
 				break;
 			case 6:
-				tp.setOutBy(tempbowler);
-				tp.setOutBy2(tempoth);
-				tp.setOth2(tempoth != null);
+				tp.setOutBy(remoteBowler);
+				tp.setOutBy2(remoteOth);
+				tp.setOth2(remoteOth != null);
 				setOut("st");
 				break;
 			case 7:
-				tp.setOutBy(tempbowler);
+				tp.setOutBy(remoteBowler);
 				setOut("Run Out");
 				break;
 			}

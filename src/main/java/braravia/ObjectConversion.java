@@ -19,9 +19,9 @@ public class ObjectConversion {
         return t;
     }
      
-     public static Card toLocalCard(org.datacontract.schemas._2004._07.acgame.Card tempCard)
+     public static Card toLocalCard(org.datacontract.schemas._2004._07.acgame.Card remoteCard)
      {
-         return new Card(tempCard.getSuit(), tempCard.getNo());
+         return new Card(remoteCard.getSuit(), remoteCard.getNo());
      }
      public static org.datacontract.schemas._2004._07.acgame.Card toRemoteCard(Card localCard)
      {

@@ -480,8 +480,7 @@ public class TeamSelector extends javax.swing.JFrame {
             // CountyTeams/<county>/TeamPlayers.
             if ((cmbCounty.getSelectedIndex() < 1) || (imgPath.subSequence(0, 1).equals("!"))) {
                 if (imgPath.subSequence(0, 1).equals("!")) {
-                    int charLength = imgPath.length();
-                    imgPath = imgPath.subSequence(1, charLength).toString();
+                    imgPath = imgPath.subSequence(1, imgPath.length()).toString();
                 }
                 filePath = "TeamData/" + cmbStandard.getSelectedItem().toString() + "/" + cmbCountry.getSelectedItem().toString() + "/TeamPlayers/" + imgPath;
             }
@@ -1267,8 +1266,7 @@ public class TeamSelector extends javax.swing.JFrame {
             if (!selTeam.getTeamPlayer(i).getImage().equals("NULL")) {
                 if ((cmbCounty.getSelectedIndex() < 1) || (imgPath.subSequence(0, 1).equals("!"))) {
                     if (imgPath.subSequence(0, 1).equals("!")) {
-                        int charLength = imgPath.length();
-                        imgPath = imgPath.subSequence(1, charLength).toString();
+                        imgPath = imgPath.subSequence(1, imgPath.length()).toString();
                     }
                     filePath = "TeamData/" + cmbStandard.getSelectedItem().toString() + "/" + cmbCountry.getSelectedItem().toString() + "/TeamPlayers/" + imgPath;
                 }
